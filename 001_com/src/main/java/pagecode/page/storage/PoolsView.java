@@ -1,0 +1,9 @@
+package pagecode.page.storage;
+
+import pagecode.PageCodeBase;
+
+/**
+ * Adds nothing to PageCodeBase.
+ */
+public class PoolsView extends PageCodeBase {
+}
