@@ -585,7 +585,7 @@ public class DiskDrive extends ModelBean
     }
 
     /**
-     * Caches a pool only when the query succeeds with more than one entry, taking the first.
+     * Caches the first pool the query reports (the pool holding the disk) when it succeeds.
      * Otherwise null is returned and the next call queries again.
      */
     public Pool getPool() throws ModelBeanException
@@ -602,7 +602,7 @@ public class DiskDrive extends ModelBean
                 if(j.getJobResult() == 1)
                 {
                     CICIMPool[] ciPools = j.getPools();
-                    if(ciPools != null && ciPools.length > 1)
+                    if(ciPools != null && ciPools.length > 0)
                     {
                         pool = new Pool(ciDomain, ciDeviceID, ciPools[0]);
                     }
