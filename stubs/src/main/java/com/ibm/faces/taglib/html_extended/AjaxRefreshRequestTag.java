@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the widget library's tag of the Ajax refresh of a panel.
+ */
+package com.ibm.faces.taglib.html_extended;
+
+import javax.faces.component.UIComponent;
+
+import com.ibm.faces.component.html.HtmlAjaxRefreshRequest;
+import com.ibm.faces.taglib.ExtendedTag;
+
+public class AjaxRefreshRequestTag extends ExtendedTag {
+
+    protected Class<? extends UIComponent> componentClass() {
+        return HtmlAjaxRefreshRequest.class;
+    }
+
+    public void setParams(String value) {
+        set("params", value);
+    }
+
+    public void setOnstart(String value) {
+        set("onstart", value);
+    }
+
+    public void setOncomplete(String value) {
+        set("oncomplete", value);
+    }
+
+    public void setOnerror(String value) {
+        set("onerror", value);
+    }
+}
