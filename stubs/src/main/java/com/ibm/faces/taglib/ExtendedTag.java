@@ -2,14 +2,17 @@
  * Stand-in for the widget library's tag support: the base of its component tags. A tag keeps
  * the attributes the page sets and hands them to its component the way the JSF 1.1 tags do:
  * #{...} becomes a value binding (a method binding for action and actionListener), anything
- * else the attribute itself, typed like the component's property of that name.
+ * else the attribute itself, typed like the component's property of that name. The script
+ * collector's preRender and postRender stay expressions that it binds when it renders.
  */
 package com.ibm.faces.taglib;
 
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.faces.application.Application;
@@ -20,6 +23,8 @@ import javax.faces.event.ActionEvent;
 import javax.faces.webapp.UIComponentTag;
 
 public abstract class ExtendedTag extends UIComponentTag {
+
+    private static final List<String> AS_WRITTEN = Arrays.asList("preRender", "postRender");
 
     private final Map<String, String> properties = new HashMap<String, String>();
 
@@ -71,7 +76,7 @@ public abstract class ExtendedTag extends UIComponentTag {
             } else if (name.equals("actionListener")) {
                 ((ActionSource) component).setActionListener(
                     application.createMethodBinding(value, new Class[] {ActionEvent.class}));
-            } else if (isValueReference(value) && !name.endsWith("Render")) {
+            } else if (isValueReference(value) && !AS_WRITTEN.contains(name)) {
                 component.setValueBinding(name, application.createValueBinding(value));
             } else {
                 component.getAttributes().put(name, typed(component, name, value));

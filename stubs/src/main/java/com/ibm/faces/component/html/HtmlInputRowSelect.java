@@ -1,13 +1,12 @@
 /*
- * Stand-in for the widget library's row selection of a data table: a check box (a radio
- * button when selectOne is "true") in each row. All of them share the request parameter
- * <table client id>:<id>, whose values are the indexes of the ticked rows; each row's value
- * (its value binding, e.g. #{row.selected}) becomes true or false from it on submit.
+ * Stand-in for the widget library's row selection of a data table: a check box in each row,
+ * named by its client id (<table client id>:<row>:<id>), or, when selectOne is "true", a
+ * radio button of the group <table client id>:<id> whose value is its row index. On submit
+ * each row's value (its value binding, e.g. #{row.selected}) becomes whether it was ticked.
  */
 package com.ibm.faces.component.html;
 
 import java.io.IOException;
-import java.util.Arrays;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIData;
@@ -22,9 +21,8 @@ public class HtmlInputRowSelect extends UIInput {
     }
 
     public void decode(FacesContext context) {
-        String[] rows = (String[]) context.getExternalContext().getRequestParameterValuesMap()
-            .get(name(context));
-        setSubmittedValue(Boolean.valueOf(rows != null && Arrays.asList(rows).contains(row())));
+        Object ticked = context.getExternalContext().getRequestParameterMap().get(name(context));
+        setSubmittedValue(Boolean.valueOf(ticked != null && (!selectOne() || ticked.equals(row()))));
     }
 
     public void encodeEnd(FacesContext context) throws IOException {
@@ -34,11 +32,10 @@ public class HtmlInputRowSelect extends UIInput {
         Object value = getSubmittedValue() != null ? getSubmittedValue() : getValue();
         ResponseWriter writer = context.getResponseWriter();
         writer.startElement("input", this);
-        writer.writeAttribute("type",
-            "true".equals(getAttributes().get("selectOne")) ? "radio" : "checkbox", null);
+        writer.writeAttribute("type", selectOne() ? "radio" : "checkbox", null);
         writer.writeAttribute("id", getClientId(context), null);
         writer.writeAttribute("name", name(context), null);
-        writer.writeAttribute("value", row(), null);
+        writer.writeAttribute("value", selectOne() ? row() : "true", null);
         Object title = getAttributes().get("title");
         if (title != null) {
             writer.writeAttribute("title", title, "title");
@@ -49,6 +46,10 @@ public class HtmlInputRowSelect extends UIInput {
         writer.endElement("input");
     }
 
+    private boolean selectOne() {
+        return "true".equals(getAttributes().get("selectOne"));
+    }
+
     private String row() {
         UIComponent table = getParent();
         while (!(table instanceof UIData)) {
@@ -57,9 +58,12 @@ public class HtmlInputRowSelect extends UIInput {
         return String.valueOf(((UIData) table).getRowIndex());
     }
 
-    /** The client id without its row: <table client id>:<id>. */
+    /** The client id; for a radio button without its row: <table client id>:<id>. */
     private String name(FacesContext context) {
         String clientId = getClientId(context);
+        if (!selectOne()) {
+            return clientId;
+        }
         String row = ":" + row() + ":";
         int at = clientId.lastIndexOf(row);
         return at < 0 ? clientId : clientId.substring(0, at) + clientId.substring(at + row.length() - 1);
