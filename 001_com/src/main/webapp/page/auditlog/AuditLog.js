@@ -1,0 +1,5 @@
+// Audit log: the records of the actions done in the console.
+
+function initAuditLog() {
+	setLastRefreshDate();
+}

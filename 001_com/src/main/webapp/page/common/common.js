@@ -1,0 +1,207 @@
+// Functions every AR page shares: finding elements, the loading shell of a portlet
+// (a static loading frame shown until the live frame has loaded), frames and their
+// heights, expand and collapse, wait cursor.
+
+function $(id) {
+	return document.getElementById(id);
+}
+
+// The first element (of the tag, if given) whose id is suffix or ends in ":" + suffix,
+// in the document given or this one.
+function getElementByIdSuffix(suffix, tag, doc) {
+	var list = (doc || document).getElementsByTagName(tag || "*");
+	for (var i = 0; i < list.length; i++) {
+		var id = list[i].id;
+		if (id == suffix || id.substring(id.length - suffix.length - 1) == ":" + suffix) {
+			return list[i];
+		}
+	}
+	return null;
+}
+
+// The element with the id, or with the id's part after "view:" as its suffix.
+function findElement(id) {
+	return $(id) || getElementByIdSuffix(id.replace(/^view:/, ""));
+}
+
+// The element with the id suffix in this page or the nearest page that holds this one.
+function findInParents(suffix, tag) {
+	for (var w = window; ; w = w.parent) {
+		var element = getElementByIdSuffix(suffix, tag, w.document);
+		if (element || w == w.parent) {
+			return element;
+		}
+	}
+}
+
+// Clicks the element with the id suffix in this page or a page that holds it, such as
+// the hidden buttons of a portlet that open other console pages.
+function clickInParents(suffix, tag) {
+	var element = findInParents(suffix, tag);
+	if (element) {
+		element.click();
+	}
+	return false;
+}
+
+function attachHiddenInput(form, name, value) {
+	var input = document.createElement("input");
+	input.type = "hidden";
+	input.name = name;
+	input.value = value;
+	form.appendChild(input);
+	return input;
+}
+
+function getParentNodeByName(node, tagName) {
+	while (node && node.nodeName.toLowerCase() != tagName.toLowerCase()) {
+		node = node.parentNode;
+	}
+	return node;
+}
+
+function getQueryVariable(name) {
+	var pairs = window.location.search.substring(1).split("&");
+	for (var i = 0; i < pairs.length; i++) {
+		var pair = pairs[i].split("=");
+		if (decodeURIComponent(pair[0]) == name) {
+			return decodeURIComponent(pair[1] || "");
+		}
+	}
+	return null;
+}
+
+// Enables a menu item (a link) to run the handler, or disables it without one.
+function enableMenuItem(suffix, handler) {
+	var link = getElementByIdSuffix(suffix, "a");
+	if (link) {
+		link.onclick = function() {
+			if (handler) {
+				handler();
+			}
+			return false;
+		};
+		link.style.color = handler ? "" : "gray";
+	}
+}
+
+// Enter or space on an element that acts as a button clicks it.
+function selfClick(element, event) {
+	if (event && (event.keyCode == 13 || event.keyCode == 32)) {
+		element.click();
+	}
+}
+
+// Shows or hides the area with the id suffix and swaps the image and its text of the
+// element clicked; a table row is shown as a row.
+function toggleExpandCollapse(image, collapsedImage, collapsedText, expandedImage, expandedText, areaId, isRow) {
+	var area = $(areaId) || getElementByIdSuffix(areaId);
+	if (!area) {
+		return;
+	}
+	var show = area.style.display == "none";
+	area.style.display = show ? (isRow ? "table-row" : "block") : "none";
+	image.src = show ? expandedImage : collapsedImage;
+	image.alt = image.title = show ? expandedText : collapsedText;
+	growFrames();
+}
+
+function showWaitCursor(wait) {
+	document.body.style.cursor = wait ? "wait" : "";
+}
+
+// Shows a message while the page waits for the server.
+function showWaitMessage(message) {
+	showWaitCursor(true);
+	var box = $("wait_message") || document.body.appendChild(document.createElement("div"));
+	box.id = "wait_message";
+	box.className = "scm_wait_box scm_outputText";
+	box.innerHTML = "<img src='images/loading/loading_small.gif' alt=''> " + message;
+}
+
+// The error page takes the whole window, out of any frame it was loaded in.
+function bringMeTop() {
+	if (top != self) {
+		top.location.href = self.location.href;
+	}
+}
+
+// Shows the time the page was loaded as the time of its last refresh.
+function setLastRefreshDate() {
+	var span = $("lastRefreshTimestamp") || $("lastrefresh_timestamp") || $("last_refresh_timestamp");
+	if (span) {
+		span.innerHTML = new Date().toLocaleString();
+	}
+}
+
+// Sizes a frame of this page to the height of the page it shows.
+function resizeFrameHeight(frameId) {
+	var frame = $(frameId);
+	try {
+		var body = frame.contentWindow.document.body;
+		frame.style.height = "1px";
+		frame.style.height = Math.max(body.scrollHeight, body.offsetHeight) + "px";
+	} catch (e) {
+		// a frame that shows nothing yet
+	}
+}
+
+// Lets the frames of this page grow with their pages (content shown later, dialogs).
+function growFrames() {
+	var frames = document.getElementsByTagName("iframe");
+	for (var i = 0; i < frames.length; i++) {
+		try {
+			var height = frames[i].contentWindow.document.body.scrollHeight;
+			if (frames[i].style.display != "none" && height > frames[i].clientHeight && frames[i].clientHeight > 1) {
+				frames[i].style.height = height + "px";
+			}
+		} catch (e) {
+			// a frame of another page
+		}
+	}
+	if (window.parent != window && window.parent.growFrames) {
+		window.parent.growFrames();
+	}
+}
+
+// The live page of the shell has loaded: it takes the place of the static loading page.
+function stopShellLoading() {
+	var frame = $("dynamicFrame");
+	try {
+		if (frame.contentWindow.location.href == "about:blank") {
+			return;
+		}
+	} catch (e) {
+		return;
+	}
+	$("staticLoadingDiv").style.display = "none";
+	resizeFrameHeight("dynamicFrame");
+	if (!window.frameGrowth) {
+		window.frameGrowth = setInterval(growFrames, 500);
+	}
+}
+
+// The shell shows the static loading page again while its live page reloads.
+function startShellLoading() {
+	var loading = $("staticLoadingDiv");
+	var frame = $("dynamicFrame");
+	if (loading && frame) {
+		loading.style.display = "";
+		frame.style.height = "1px";
+	}
+}
+
+// Reloads the live page of the shell.
+function refresh() {
+	var frame = $("dynamicFrame");
+	if (frame) {
+		startShellLoading();
+		frame.contentWindow.location.replace(frame.contentWindow.location.href.split("#")[0]);
+	}
+}
+
+// Reloads this page.
+function commonRefresh() {
+	showWaitCursor(true);
+	window.location.replace(window.location.href.split("#")[0]);
+}

@@ -1,0 +1,49 @@
+// Deleting a pool, confirmed in the dialog of the pools: its volumes, which go with it,
+// are fetched when the user opens their list.
+
+var deletePoolConfirmationObj = {
+
+	loaded: false,
+
+	expandVolumeTable: function(image, event, collapsedText, expandedText) {
+		var volumes = $("volumes_div");
+		var show = volumes.style.display == "none";
+		volumes.style.display = show ? "" : "none";
+		image.src = show ? "images/expandcollapse/arrow_down.gif" : "images/expandcollapse/arrow_right.gif";
+		image.alt = image.title = show ? expandedText : collapsedText;
+		if (show && !this.loaded) {
+			getElementByIdSuffix("load_volumes_launcher", "input").click();
+		}
+		parent.resizeFrameHeight("dialog_iframe");
+	},
+
+	onLoadVolumesStart: function() {
+		$("wait_div").style.display = "";
+	},
+
+	onLoadVolumesComplete: function() {
+		this.loaded = true;
+		$("wait_div").style.display = "none";
+		parent.resizeFrameHeight("dialog_iframe");
+	},
+
+	onOKBtnClick: function(button, event) {
+		getElementByIdSuffix("delete_pool_launcher", "input").click();
+	},
+
+	onDeletePoolStart: function() {
+		$("loading_div").style.display = "";
+		getElementByIdSuffix("ok_btn", "input").disabled = true;
+		getElementByIdSuffix("cancel_btn", "input").disabled = true;
+	},
+
+	// The pool has gone: the dialog closes and the pools show as they are now.
+	onDeletePoolComplete: function() {
+		parent.panelDialogObj.closeDialog();
+		parent.poolsObj.refresh();
+	},
+
+	onAjaxError: function() {
+		this.onDeletePoolComplete();
+	}
+};
