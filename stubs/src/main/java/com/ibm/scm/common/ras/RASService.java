@@ -9,6 +9,8 @@ package com.ibm.scm.common.ras;
 import com.ibm.log.Level;
 import com.ibm.scm.common.DeviceType;
 
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.EnumMap;
@@ -57,8 +59,11 @@ public class RASService {
                 loader, null));
     }
 
-    /** The audit records, newest first, with their dates and messages in the given locale. */
-    public synchronized AuditLogRecord[] getAuditLogs(Locale locale) {
+    /**
+     * The audit records, newest first, with their dates and messages in the given locale. The
+     * caller handles the device client's failure of a store that can't be read.
+     */
+    public synchronized AuditLogRecord[] getAuditLogs(Locale locale) throws CIException {
         AuditLogRecord[] result = new AuditLogRecord[auditLogs.size()];
         for (int i = 0; i < result.length; i++) {
             result[i] = auditLogs.get(i).inLocale(locale);
