@@ -1,5 +1,5 @@
 // A floating message with the progress of the job of a page context (for example a pool
-// being created), polled from ContextProgressServlet while the page waits for it.
+// being created), read from ContextProgressServlet while the page waits for it.
 
 function FloatMessage(context, mode) {
 	this.context = context;
@@ -32,12 +32,16 @@ FloatMessage.prototype.stop = function() {
 	this.running = false;
 };
 
-// Asks for the progress; the servlet answers when it differs from the one shown.
+// Asks for the progress now and then, while this page is shown; the message changes when
+// the progress does, and polling ends when the job has finished.
 FloatMessage.prototype.poll = function() {
 	var self = this;
+	if (window.frameElement && window.frameElement.offsetParent === null) {
+		this.running = false;
+		return;
+	}
 	var request = new XMLHttpRequest();
-	request.open("GET", "ContextProgressServlet?context=" + this.context
-		+ (this.hash == null ? "" : "&message=" + this.hash));
+	request.open("GET", "faces/ContextProgressServlet?context=" + this.context);
 	request.onreadystatechange = function() {
 		if (request.readyState != 4) {
 			return;
@@ -48,9 +52,11 @@ FloatMessage.prototype.poll = function() {
 			content.innerHTML = request.responseText;
 			var hash = content.querySelector("#messageHash");
 			finished = content.querySelector("#finished") != null;
-			self.hash = hash ? hash.innerHTML : null;
-			$("contentHolder").innerHTML = request.responseText;
-			$("contentDiv").style.display = "";
+			if (!hash || hash.innerHTML != self.hash) {
+				self.hash = hash ? hash.innerHTML : null;
+				$("contentHolder").innerHTML = request.responseText;
+				$("contentDiv").style.display = "";
+			}
 		}
 		if (self.running && !finished) {
 			setTimeout(function() {

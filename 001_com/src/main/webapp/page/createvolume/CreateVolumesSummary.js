@@ -1,5 +1,6 @@
-// Creating volumes, last step: Finish creates them, with a wait message meanwhile; once
-// created, Close takes the place of Cancel.
+// Creating volumes, last step: Finish posts the form into a hidden frame and shows the
+// progress of the volumes being created; when done, the page shows what was created, and
+// Close takes the place of Cancel.
 
 var cvsObj = {
 
@@ -9,6 +10,18 @@ var cvsObj = {
 
 	onSubmit: function(message) {
 		showWaitMessage(message);
+		var form = getElementByIdSuffix("btn_finish", "input").form;
+		var frame = document.createElement("iframe");
+		frame.name = "cvs_submit_frame";
+		frame.style.display = "none";
+		frame.onload = function() {
+			if (frame.contentWindow.location.href != "about:blank") {
+				window.location.replace(form.action);
+			}
+		};
+		document.body.appendChild(frame);
+		form.target = frame.name;
+		new FloatMessage(FloatMessage.CREATE_VOLUME_CONTEXT, FloatMessage.STATIC).start();
 	},
 
 	switchCancelToClose: function() {

@@ -15,7 +15,7 @@ function initDeviceLog() {
 // Adds the records from startIndex on to the table, then asks for the next page.
 function loadDeviceLogRecords(startIndex) {
 	var request = new XMLHttpRequest();
-	request.open("GET", "DeviceLogServlet?startIndex=" + startIndex);
+	request.open("GET", "faces/DeviceLogServlet?startIndex=" + startIndex);
 	request.onreadystatechange = function() {
 		if (request.readyState != 4) {
 			return;

@@ -10,6 +10,7 @@ var diskDrivesObj = {
 	table: DiskDrives.VIEW_FORM_ID + ":diskdrives_table",
 
 	init: function() {
+		setLastRefreshDate();
 		enableMenuItem("clearforeighcf_link", function() {
 			getElementByIdSuffix("clear_foreigncf_launcher", "input").click();
 		});

@@ -10,6 +10,7 @@ var poolsObj = {
 	table: Pools.VIEW_FORM_ID + ":pools_table",
 
 	init: function() {
+		setLastRefreshDate();
 	},
 
 	// Enables the actions for the pool selected, and keeps its id for the portlet.
