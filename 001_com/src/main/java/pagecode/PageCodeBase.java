@@ -109,6 +109,23 @@ public abstract class PageCodeBase
 	}
 
 	/**
+	 * Called before a shell renders. The launch info of a console that launched this one arrives
+	 * from the console host in the session as hatParam, where the session data reads it.
+	 */
+	public void receiveHatParam(FacesContext facesContext)
+	{
+	}
+
+	/**
+	 * True once the page code has ended the response (a redirect or a download), so the page
+	 * renders no form.
+	 */
+	public boolean isResponseComplete()
+	{
+		return getFacesContext().getResponseComplete();
+	}
+
+	/**
 	 * Sets the page up on a full load: starts the discovery of this machine's devices and reloads
 	 * the session data.
 	 */
