@@ -44,7 +44,16 @@ var evpObj = {
 		}
 	},
 
+	// The bean takes the mode on battery failure as a number with every change: the group posts
+	// enabled, "None" (the last) when none is chosen.
 	onOKClicked: function() {
+		var onFailure = this.radios("write_cache_onfailure_select");
+		for (var i = 0; i < onFailure.length; i++) {
+			onFailure[i].disabled = false;
+		}
+		if (onFailure.length > 0 && this.checkedValue("write_cache_onfailure_select") == null) {
+			onFailure[onFailure.length - 1].checked = true;
+		}
 		showWaitCursor(true);
 		parent.evpsObj.posted = true;
 	},
