@@ -24,6 +24,7 @@ var deletePoolConfirmationObj = {
 	onLoadVolumesComplete: function() {
 		this.loaded = true;
 		$("wait_div").style.display = "none";
+		getElementByIdSuffix("loadvolumes_panel", "span").style.display = "";
 		parent.resizeFrameHeight("dialog_iframe");
 	},
 
