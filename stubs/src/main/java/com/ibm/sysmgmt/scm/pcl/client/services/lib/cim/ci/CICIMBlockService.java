@@ -115,7 +115,8 @@ public class CICIMBlockService
     }
 
     /**
-     * Makes a pool of the RAID level out of disks that are in no pool and are no spares.
+     * Makes a pool of the RAID level out of disks that are in no pool and are no spares; a pool
+     * given no name is named by its id.
      *
      * @param primordial the primordial pool the disks come from; the device's own when null
      */
@@ -124,15 +125,16 @@ public class CICIMBlockService
     {
         final SimulatedProvider provider = SimulatedProvider.connect(domain);
         final String user = domain.getUser().getUserID();
-        final CICIMPool pool = new CICIMPool(SimulatedProvider.record("id", provider.nextID("POOL"),
-                "device", device.toString(), "name", name, "raid", raid, "status", "0"));
-        return new CICIMCreatePoolJob(provider.start(device, "Create Pool Job", "Create pool " + name, () -> {
+        final String id = provider.nextID("POOL");
+        final CICIMPool pool = new CICIMPool(SimulatedProvider.record("id", id, "device", device.toString(),
+                "name", name == null || name.length() == 0 ? id : name, "raid", raid, "status", "0"));
+        return new CICIMCreatePoolJob(provider.start(device, "Create Pool Job", "Create pool " + pool.getName(), () -> {
             int minimum = provider.minimumDisks(raid);
             if (minimum < 0)
                 return new CIUnsupportedException("ERROR_UNSUPPORTED_RAID_LEVEL");
             if (disks.length < minimum || (("RAID1".equals(raid) || "RAID10".equals(raid)) && disks.length % 2 != 0))
                 return new CIException("ERROR_WRONG_NUMBER_OF_DRIVES", 0, null);
-            if (name == null || name.trim().length() == 0 || provider.select(CICIMPool.class, device, "name", name).length > 0)
+            if (pool.getName().trim().length() == 0 || provider.select(CICIMPool.class, device, "name", pool.getName()).length > 0)
                 return new CIException("ERROR_DUPLICATED_POOL_NAME", 0, null);
             CICIMDisk[] members = provider.find(CICIMDisk.class, device, disks);
             for (CICIMDisk disk : members)
@@ -143,7 +145,7 @@ public class CICIMBlockService
             provider.add(pool);
             for (CICIMDisk disk : members)
                 disk.set("pool", pool.getID());
-            provider.log(device, 0, "0x0040", "Pool " + name + " (" + raid + ") created on " + disks.length + " drives", user);
+            provider.log(device, 0, "0x0040", "Pool " + pool.getName() + " (" + raid + ") created on " + disks.length + " drives", user);
             return null;
         }, pool), pool);
     }
