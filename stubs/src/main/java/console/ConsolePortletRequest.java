@@ -39,6 +39,8 @@ class ConsolePortletRequest extends HttpServletRequestWrapper implements Portlet
 
     private final PortletMode mode;
 
+    private final String windowId;
+
     private final Map<String, Object> attributes = new HashMap<String, Object>();
 
     ConsolePortletRequest(PortletContainer container, PortletConfig config, HttpServletRequest request,
@@ -48,6 +50,7 @@ class ConsolePortletRequest extends HttpServletRequestWrapper implements Portlet
         this.response = response;
         this.parameters = parameters;
         this.mode = mode;
+        this.windowId = config.getPortletName();
         attributes.put("javax.portlet.config", config);
     }
 
@@ -108,7 +111,7 @@ class ConsolePortletRequest extends HttpServletRequestWrapper implements Portlet
 
     public PortletSession getPortletSession(boolean create) {
         HttpSession session = getSession(create);
-        return session == null ? null : new ConsolePortletSession(session, container.getPortletContext());
+        return session == null ? null : new ConsolePortletSession(session, container.getPortletContext(), windowId);
     }
 
     public PortletSession getPortletSession() {

@@ -1,10 +1,13 @@
 /*
  * Stand-in for the portal's portlet container: the portlet session over the HTTP session of the
- * /ar web module. Both scopes are the session's attributes.
+ * /ar web module. Application scope attributes are the session's own; portlet scope attributes
+ * (the default) are those named javax.portlet.p.<window id>?<name> (JSR-168 PLT.15.3).
  */
 package console;
 
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.Vector;
 
 import javax.portlet.PortletContext;
 import javax.portlet.PortletSession;
@@ -16,43 +19,60 @@ class ConsolePortletSession implements PortletSession {
 
     private final PortletContext context;
 
-    ConsolePortletSession(HttpSession session, PortletContext context) {
+    /** Prefix of the session attribute names of this portlet window's scope. */
+    private final String prefix;
+
+    ConsolePortletSession(HttpSession session, PortletContext context, String windowId) {
         this.session = session;
         this.context = context;
+        this.prefix = "javax.portlet.p." + windowId + "?";
+    }
+
+    private String name(String name, int scope) {
+        return scope == PORTLET_SCOPE ? prefix + name : name;
     }
 
     public Object getAttribute(String name) {
-        return session.getAttribute(name);
+        return getAttribute(name, PORTLET_SCOPE);
     }
 
     public Object getAttribute(String name, int scope) {
-        return session.getAttribute(name);
+        return session.getAttribute(name(name, scope));
     }
 
     @SuppressWarnings("rawtypes")
     public Enumeration getAttributeNames() {
-        return session.getAttributeNames();
+        return getAttributeNames(PORTLET_SCOPE);
     }
 
     @SuppressWarnings("rawtypes")
     public Enumeration getAttributeNames(int scope) {
-        return session.getAttributeNames();
+        if (scope != PORTLET_SCOPE) {
+            return session.getAttributeNames();
+        }
+        Vector<String> names = new Vector<String>();
+        for (Object name : Collections.list(session.getAttributeNames())) {
+            if (((String) name).startsWith(prefix)) {
+                names.add(((String) name).substring(prefix.length()));
+            }
+        }
+        return names.elements();
     }
 
     public void setAttribute(String name, Object value) {
-        session.setAttribute(name, value);
+        setAttribute(name, value, PORTLET_SCOPE);
     }
 
     public void setAttribute(String name, Object value, int scope) {
-        session.setAttribute(name, value);
+        session.setAttribute(name(name, scope), value);
     }
 
     public void removeAttribute(String name) {
-        session.removeAttribute(name);
+        removeAttribute(name, PORTLET_SCOPE);
     }
 
     public void removeAttribute(String name, int scope) {
-        session.removeAttribute(name);
+        session.removeAttribute(name(name, scope));
     }
 
     public long getCreationTime() {

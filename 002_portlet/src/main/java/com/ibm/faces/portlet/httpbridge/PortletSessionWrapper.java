@@ -11,7 +11,8 @@ import javax.servlet.http.HttpSessionContext;
 
 /**
  * The portlet session seen both as a portlet session and as the HTTP session JSF works on. The methods without a
- * scope use the application scope, the part of the portlet session that the servlets of the application share.
+ * scope use the portlet scope, as in PortletSession; JSF's session map and session beans of a portlet are therefore
+ * its own. The application scope, which the servlets of the application share, is reached by naming it.
  */
 public class PortletSessionWrapper implements HttpSession, PortletSession {
 
@@ -22,7 +23,7 @@ public class PortletSessionWrapper implements HttpSession, PortletSession {
     }
 
     public Object getAttribute(String name) {
-        return session.getAttribute(name, APPLICATION_SCOPE);
+        return session.getAttribute(name);
     }
 
     public Object getAttribute(String name, int scope) {
@@ -30,7 +31,7 @@ public class PortletSessionWrapper implements HttpSession, PortletSession {
     }
 
     public Enumeration getAttributeNames() {
-        return session.getAttributeNames(APPLICATION_SCOPE);
+        return session.getAttributeNames();
     }
 
     public Enumeration getAttributeNames(int scope) {
@@ -38,7 +39,7 @@ public class PortletSessionWrapper implements HttpSession, PortletSession {
     }
 
     public void setAttribute(String name, Object value) {
-        session.setAttribute(name, value, APPLICATION_SCOPE);
+        session.setAttribute(name, value);
     }
 
     public void setAttribute(String name, Object value, int scope) {
@@ -46,7 +47,7 @@ public class PortletSessionWrapper implements HttpSession, PortletSession {
     }
 
     public void removeAttribute(String name) {
-        session.removeAttribute(name, APPLICATION_SCOPE);
+        session.removeAttribute(name);
     }
 
     public void removeAttribute(String name, int scope) {
