@@ -16,7 +16,7 @@ public class ConsolePortletTest {
     public void shellActionLaunchesPage() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
         String shell = browser.get("/ibm/console/navigation.do?pageID=node.d865ec6991");
-        String page = browser.submit(shell, "form1:btn_add_host", Collections.<String, String>emptyMap());
+        String page = browser.submit(shell, "view:form1:btn_add_host", Collections.<String, String>emptyMap());
         assertEquals(200, browser.status);
         assertTrue(page.contains("<b>Add Host</b>"));
         assertTrue(page.contains("src=\"/ar/faces/page/allresources/AddHost.jsp\""));
@@ -30,9 +30,9 @@ public class ConsolePortletTest {
         String shell = browser.get("/ibm/console/navigation.do?pageID=node.d9b13ca6a1");
         Matcher live = Pattern.compile("content_form.action = \"([^\"]+)\"").matcher(shell);
         assertTrue(live.find());
-        String page = browser.submit(shell.replaceFirst("action=\"[^\"]*\"", "action=\"" + live.group(1) + "\""), "form1",
+        String page = browser.submit(shell.replaceFirst("action=\"[^\"]*\"", "action=\"" + live.group(1) + "\""), "view:form1",
                 Collections.<String, String>emptyMap());
         assertEquals(200, browser.status);
-        assertTrue(page.contains("name=\"form1:selected_pool\""));
+        assertTrue(page.contains("name=\"view:form1:selected_pool\""));
     }
 }
