@@ -12,6 +12,7 @@ var supportDataObj = {
 	ajaxComplete: function() {
 		$("waitDiv").style.display = "none";
 		$("buttonDiv").style.display = "";
+		getElementByIdSuffix("ajaxpanel", "span").style.display = "";
 		inlineMessagesAjaxObj.fetchMessages();
 		growFrames();
 		return true;

@@ -71,7 +71,8 @@ public class RASService {
         return result;
     }
 
-    private boolean isRegistered(String messageKey, String bundleName) {
+    /** Whether the message key is registered under a device type whose bundle is the one named. */
+    public synchronized boolean isRegistered(String messageKey, String bundleName) {
         for (Map.Entry<DeviceType, String> bundle : bundles.entrySet()) {
             if (bundle.getValue().equals(bundleName) && keys.get(bundle.getKey()).contains(messageKey)) {
                 return true;
