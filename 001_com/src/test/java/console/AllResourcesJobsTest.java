@@ -54,7 +54,10 @@ public class AllResourcesJobsTest {
         return m.group(1).replace("&amp;", "&");
     }
 
-    /** Saves a domain of the loopback address for the console user, as an earlier add host does. */
+    /**
+     * Saves a domain of the loopback address for the console user, as an earlier add host does;
+     * with another password it is a host whose agent's password changed since, which no longer connects.
+     */
     private static void saveLoopback(String password) throws Exception {
         VIEW.saveCIMDomain(USER, CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, LOOPBACK, 5988,
                 "root/PG_Interop", "root/LSI_MR_1_2_0", "Host Hardware RAID Controller", "1.2.0", DEVICE.setting("user"),
