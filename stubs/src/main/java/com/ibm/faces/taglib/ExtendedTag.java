@@ -1,9 +1,10 @@
 /*
  * Stand-in for the widget library's tag support: the base of its component tags. A tag keeps
  * the attributes the page sets and hands them to its component the way the JSF 1.1 tags do:
- * #{...} becomes a value binding (a method binding for action and actionListener), anything
- * else the attribute itself, typed like the component's property of that name. The script
- * collector's preRender and postRender stay expressions that it binds when it renders.
+ * #{...} becomes a value binding (a method binding for action and actionListener; a plain
+ * action is the outcome itself), anything else the attribute itself, typed like the
+ * component's property of that name. The script collector's preRender and postRender stay
+ * expressions that it binds when it renders.
  */
 package com.ibm.faces.taglib;
 
@@ -21,6 +22,8 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.webapp.UIComponentTag;
+
+import com.sun.faces.util.ConstantMethodBinding;
 
 public abstract class ExtendedTag extends UIComponentTag {
 
@@ -71,8 +74,12 @@ public abstract class ExtendedTag extends UIComponentTag {
         for (Map.Entry<String, String> property : properties.entrySet()) {
             String name = property.getKey();
             String value = property.getValue();
+            if (value == null) {
+                continue;
+            }
             if (name.equals("action")) {
-                ((ActionSource) component).setAction(application.createMethodBinding(value, null));
+                ((ActionSource) component).setAction(isValueReference(value)
+                    ? application.createMethodBinding(value, null) : new ConstantMethodBinding(value));
             } else if (name.equals("actionListener")) {
                 ((ActionSource) component).setActionListener(
                     application.createMethodBinding(value, new Class[] {ActionEvent.class}));
