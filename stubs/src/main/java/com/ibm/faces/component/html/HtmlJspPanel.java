@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 
@@ -32,7 +33,7 @@ public class HtmlJspPanel extends UIPanel {
                 context.getResponseWriter().write(text.get(i));
             }
             if (i < children.size()) {
-                Markup.encode(context, (javax.faces.component.UIComponent) children.get(i));
+                Markup.encode(context, (UIComponent) children.get(i));
             }
         }
     }
