@@ -1,8 +1,8 @@
 /*
  * Stand-in for the widget library's tag support: the base of its component tags. A tag keeps
  * the attributes the page sets and hands them to its component the way the JSF 1.1 tags do:
- * #{...} becomes a value binding (a method binding for action and actionListener; an action
- * written as text, the outcome it names), anything else the attribute itself, typed like the
+ * #{...} becomes a value binding (a method binding for action and actionListener; a plain
+ * action is the outcome itself), anything else the attribute itself, typed like the
  * component's property of that name. The script collector's preRender and postRender stay
  * expressions that it binds when it renders.
  */
@@ -74,6 +74,9 @@ public abstract class ExtendedTag extends UIComponentTag {
         for (Map.Entry<String, String> property : properties.entrySet()) {
             String name = property.getKey();
             String value = property.getValue();
+            if (value == null) {
+                continue;
+            }
             if (name.equals("action")) {
                 ((ActionSource) component).setAction(isValueReference(value)
                     ? application.createMethodBinding(value, null) : new ConstantMethodBinding(value));
