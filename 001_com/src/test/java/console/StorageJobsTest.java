@@ -153,6 +153,48 @@ public class StorageJobsTest {
         assertTrue(row(drives, id).contains(">Unconfigured<"));
     }
 
+    @Test
+    public void assignPoolDedicatedHotSpare() throws Exception {
+        String[] shell = spareShell("view:form1:pool_tab_assign_dedicated_spare_btn");
+        String id = id(row(shell[1], "selected_cell"));
+        Map<String, String> ids = ajax("assign_spare_panel");
+        ids.put("view:form1:diskdrive_ids", id);
+        assertTrue(browser.submit(shell[1], "view:form1:diskdrive_ids", ids).contains("assign_succeed\" style=\"display:none\">true"));
+        assertTrue(row(closed(shell[0]), id).contains(">Dedicated hot spare<"));
+    }
+
+    @Test
+    public void unassignPoolDedicatedHotSpare() throws Exception {
+        String[] shell = spareShell("view:form1:pool_tab_unassign_dedicated_spare_btn");
+        String id = id(row(shell[1], "name=\"selectedDisks\""));
+        Map<String, String> ids = ajax("unassign_spare_panel");
+        ids.put("selectedDisks", id);
+        browser.submit(shell[1], "poolid", ids);
+        assertTrue(row(closed(shell[0]), id).contains(">Unconfigured<"));
+    }
+
+    /**
+     * Pool1 chosen on the pools, the Storage shell's button opens the spare page of the pool: the
+     * shell and the page its script posts the pool to.
+     */
+    private String[] spareShell(String button) throws Exception {
+        String pool = id(row(browser.get(PAGES + "Pools.jsp"), ">Pool1<"));
+        String shell = browser.submit(browser.get("/ibm/console/navigation.do?pageID=node.2650e94891"), button,
+                fields("view:form1:pool_tab_dedicated_spare_selected_poolid", pool));
+        Matcher live = Pattern.compile("var poolId = \"([^\"]*)\";.*content_form.action = \"([^\"]+)\"", Pattern.DOTALL).matcher(shell);
+        assertTrue(live.find());
+        assertEquals(pool, live.group(1).replace("\\u0026", "&"));
+        return new String[] {shell, browser.submit(shell.replaceFirst("action=\"[^\"]*\"", "action=\"" + live.group(2) + "\""),
+                "view:form1", fields("poolid", pool))};
+    }
+
+    /** Closes the console page (the shell's hidden button): the drives as Storage shows them then. */
+    private String closed(String shell) throws Exception {
+        assertTrue(browser.submit(shell, "view:form1:dedicated_spare_cancel_btn", fields()).contains("src=\"" + PAGES + "Storage.jsp\""));
+        browser.get(PAGES + "Storage.jsp");
+        return browser.get(PAGES + "DiskDrives.jsp");
+    }
+
     /** The fields of an Ajax request of the panel given, as the page's script posts them. */
     private static Map<String, String> ajax(String panel) {
         return fields("ajaxRequest", "true", "ajaxId", "view:form1:" + panel);
@@ -168,7 +210,7 @@ public class StorageJobsTest {
 
     /** The table row that shows the text. */
     private static String row(String page, String text) {
-        for (String row : page.split("<tr")) {
+        for (String row : page.split("(?i)<tr")) {
             if (row.contains(text) || row.contains(text.replace("&", "&amp;"))) {
                 return row;
             }

@@ -19,9 +19,10 @@ function getElementByIdSuffix(suffix, tag, doc) {
 	return null;
 }
 
-// The element with the id, or with the id's part after "view:" as its suffix.
+// The element with the id, or with the id's part after "view:" as its suffix, or its last
+// part (a table named by its form, inside a tabbed panel).
 function findElement(id) {
-	return $(id) || getElementByIdSuffix(id.replace(/^view:/, ""));
+	return $(id) || getElementByIdSuffix(id.replace(/^view:/, "")) || getElementByIdSuffix(id.substring(id.lastIndexOf(":") + 1));
 }
 
 // The element with the id suffix in this page or the nearest page that holds this one.
