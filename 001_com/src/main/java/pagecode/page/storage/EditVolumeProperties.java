@@ -75,9 +75,8 @@ public class EditVolumeProperties extends PageCodeBase {
 
 		// On postback the hidden field arrives with its naming-container prefix
 		if (null == volumeId || "".equals(volumeId)) {
-			// The prefix must match the id of the naming container that holds the form; if that id
-			// changes, postbacks lose the volume id.
-			volumeId = (String) getRequestParam().get("view:volumeID");
+			// The prefix is the client id of the form that holds the field.
+			volumeId = (String) getRequestParam().get("view:form1:volumeID");
 		}
 
 		// The value may still be null or empty when neither parameter is present, and it is passed
