@@ -1,5 +1,7 @@
 package cynovik.page.storage;
 
+import static cynovik.page.storage.PageTags.tag;
+
 import com.ibm.faces.bf.taglib.BfPanelTag;
 import com.ibm.faces.bf.taglib.TabbedPanelTag;
 import com.ibm.faces.taglib.ColumnExTag;
@@ -18,6 +20,7 @@ import com.sun.faces.taglib.html_basic.OutputTextTag;
 import com.sun.faces.taglib.jsf_core.LoadBundleTag;
 import com.sun.faces.taglib.jsf_core.ParameterTag;
 import com.sun.faces.taglib.jsf_core.ViewTag;
+import cynovik.page.storage.PageTags.Body;
 
 import java.io.IOException;
 
@@ -30,9 +33,6 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.BodyTag;
-import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -46,11 +46,6 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 public final class _PoolProperties extends HttpJspBase {
 
 	private static final String POOL = "#{poolPropertiesBean.pool.";
-
-	/** The body of a tag: page text and the tags within; true when the page is to end. */
-	private interface Body {
-		boolean write(Tag parent, JspWriter out) throws Throwable;
-	}
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
 			ServletException {
@@ -329,40 +324,5 @@ public final class _PoolProperties extends HttpJspBase {
 
 	private static boolean image(PageContext page, Tag parent, String id, String value, String alt) throws Throwable {
 		return tag(page, parent, new GraphicImageExTag(), null, "id", id, "value", value, "alt", alt);
-	}
-
-	/**
-	 * Runs a tag as the compiled pages do: its attributes (name, value pairs) through its setters,
-	 * then its body, buffered if it asks for that, as often as it asks. Returns true when the page
-	 * is to end.
-	 */
-	private static boolean tag(PageContext page, Tag parent, Tag tag, Body body, String... attributes) throws Throwable {
-		tag.setPageContext(page);
-		tag.setParent(parent);
-		for (int i = 0; i < attributes.length; i += 2) {
-			String name = attributes[i];
-			tag.getClass().getMethod("set" + Character.toUpperCase(name.charAt(0)) + name.substring(1), String.class)
-					.invoke(tag, attributes[i + 1]);
-		}
-		int eval = tag.doStartTag();
-		if (eval != Tag.SKIP_BODY && body != null) {
-			JspWriter out = page.getOut();
-			if (eval != Tag.EVAL_BODY_INCLUDE) {
-				out = page.pushBody();
-				((BodyTag) tag).setBodyContent((BodyContent) out);
-				((BodyTag) tag).doInitBody();
-			}
-			do {
-				if (body.write(tag, out)) {
-					return true;
-				}
-			} while (tag instanceof IterationTag && ((IterationTag) tag).doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-			if (eval != Tag.EVAL_BODY_INCLUDE) {
-				page.popBody();
-			}
-		}
-		boolean end = tag.doEndTag() == Tag.SKIP_PAGE;
-		tag.release();
-		return end;
 	}
 }
