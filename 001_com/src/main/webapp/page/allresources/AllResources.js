@@ -90,16 +90,6 @@ function controllerSelected() {
 	});
 }
 
-function showHostProperties(hostId) {
-	panelDialogObj.openDialog("faces/page/allresources/HostProperties.jsp?host_id=" + encodeURIComponent(hostId),
-		getElementByIdSuffix("host_dialog_title").innerHTML);
-}
-
-function showControllerProperties(controllerId) {
-	panelDialogObj.openDialog("faces/page/allresources/ControllerProperties.jsp?controller_id="
-		+ encodeURIComponent(controllerId), getElementByIdSuffix("controller_dialog_title").innerHTML);
-}
-
 // Add Host opens the console's Add Host page through the hidden button of the shell.
 function addHostClicked() {
 	clickInParents("btn_add_host", "input");

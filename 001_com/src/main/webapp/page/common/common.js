@@ -206,3 +206,99 @@ function commonRefresh() {
 	showWaitCursor(true);
 	window.location.replace(window.location.href.split("#")[0]);
 }
+
+// The page object of the pages that assign hot spares: the drives ticked in the table are posted
+// by Ajax; when the assignment has succeeded the console page closes by its cancel button.
+function spareAssigner(table, cancelButton) {
+	return {
+
+		table: table,
+
+		init: function() {
+			getElementByIdSuffix("ok_btn", "input").disabled = true;
+		},
+
+		// OK needs a drive; the form posts the ids of those selected.
+		changeOkBtn: function(selected) {
+			var ids = dataTableObj.selectedValues(table);
+			getElementByIdSuffix("diskdrive_ids", "input").value = ids.join(";");
+			getElementByIdSuffix("ok_btn", "input").disabled = ids.length == 0;
+		},
+
+		onOKBtnClick: function(button, event) {
+			getElementByIdSuffix("assign_spare_launcher", "input").click();
+		},
+
+		onCancelBtnClick: function(button, event) {
+			clickInParents(cancelButton, "input");
+		},
+
+		onAssignSpareStart: function() {
+			$("loading_div").style.display = "";
+			getElementByIdSuffix("ok_btn", "input").disabled = true;
+			getElementByIdSuffix("cancel_btn", "input").disabled = true;
+		},
+
+		onAssignSpareComplete: function() {
+			$("loading_div").style.display = "none";
+			var succeed = getElementByIdSuffix("assign_succeed");
+			if (succeed && succeed.innerHTML == "true") {
+				this.onCancelBtnClick();
+				return;
+			}
+			getElementByIdSuffix("cancel_btn", "input").disabled = false;
+			this.changeOkBtn();
+			inlineMessagesAjaxObj.fetchMessages();
+		},
+
+		onAssignSpareError: function() {
+			$("loading_div").style.display = "none";
+			getElementByIdSuffix("cancel_btn", "input").disabled = false;
+			inlineMessagesAjaxObj.displayFatalMessage();
+		}
+	};
+}
+
+// The page object of a page of tabs that each hold a frame (pages: the URL of each frame by its
+// id), loaded when its tab is first shown; the tab shown first is the one of the action done
+// last, if any.
+function tabFrames(pages) {
+	return {
+
+		pages: pages,
+
+		initFrame: function() {
+			var previous = parent.getPreviousSelectedTab ? parent.getPreviousSelectedTab() : null;
+			var tab = previous ? getElementByIdSuffix(previous.substring(previous.lastIndexOf(":") + 1) + ":tab", "a") : null;
+			if (tab) {
+				tab.click();
+				return;
+			}
+			var panels = document.getElementsByTagName("div");
+			for (var i = 0; i < panels.length; i++) {
+				if (panels[i].getAttribute("onenter") && panels[i].style.display != "none") {
+					this.onTabEnter(panels[i]);
+				}
+			}
+		},
+
+		// Loads the frame of the tab shown, the first time.
+		onTabEnter: function(panel, event) {
+			var frame = panel.getElementsByTagName("iframe")[0];
+			if (frame && !frame.getAttribute("src")) {
+				frame.src = this.pages[frame.id];
+			}
+		}
+	};
+}
+
+// The property dialogs of a host and of a controller.
+function showHostProperties(hostId) {
+	panelDialogObj.openDialog("faces/page/allresources/HostProperties.jsp?host_id=" + encodeURIComponent(hostId),
+		getElementByIdSuffix("host_dialog_title").innerHTML);
+}
+
+function showControllerProperties(controllerId) {
+	panelDialogObj.openDialog("faces/page/allresources/ControllerProperties.jsp?controller_id="
+		+ encodeURIComponent(controllerId), getElementByIdSuffix("controller_dialog_title").innerHTML);
+}
