@@ -27,12 +27,12 @@ import org.junit.Test;
 
 /**
  * Jobs 2 to 8: All Resources, its hosts and controllers, add, remove and retry a host, the property
- * dialogs and locate. Tests that add a host use the loopback address and remove it again.
+ * dialogs and locate. Tests that add a host use the console's own address (its setting console.host) and remove it again.
  */
 public class AllResourcesJobsTest {
 
     private static final String ALL = "/ar/faces/page/allresources/AllResources.jsp";
-    private static final String LOOPBACK = "127.0.0.1";
+    private static final String LOOPBACK = Main.setting("console.host");
 
     private static final SimulatedProvider DEVICE = SimulatedProvider.get();
     private static final CIUserViewService VIEW = CIServiceFactory.getInstance().getUserViewService();

@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +39,7 @@ public class ConsoleClient {
     }
 
     public static String base() {
-        return "http://127.0.0.1:" + Main.port(server);
+        return "http://" + Main.setting("console.host") + ":" + Main.port(server);
     }
 
     /** GETs a path (or a full URL), following redirects, and returns the page. */
@@ -160,11 +159,5 @@ public class ConsoleClient {
             body = null;
         }
         throw new IOException("too many redirects");
-    }
-
-    /** Decodes a query parameter of a URL, for tests that read links. */
-    public static String param(String url, String name) throws IOException {
-        Matcher m = Pattern.compile("[?&](?:amp;)?" + Pattern.quote(name) + "=([^&\"']*)").matcher(url);
-        return m.find() ? URLDecoder.decode(m.group(1), "UTF-8") : null;
     }
 }

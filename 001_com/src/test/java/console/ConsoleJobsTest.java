@@ -100,7 +100,7 @@ public class ConsoleJobsTest {
     @Test
     public void deviceFailureShowsTheErrorPage() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
-        String shell = browser.get("/ibm/console/navigation.do?pageID=node.06b9a72391&domainIP=127.0.0.1&port=5990"
+        String shell = browser.get("/ibm/console/navigation.do?pageID=node.06b9a72391&domainIP=" + Main.setting("console.host") + "&port=5990"
                 + "&domainUser=" + Main.setting("console.user") + "&domainPassword=" + Main.setting("console.password"));
         assertTrue(live(browser, shell).contains("id=\"view:msg_title\" class=\"scm_outputTextTitle2\">GWMAR0098E<"));
     }
@@ -108,11 +108,11 @@ public class ConsoleJobsTest {
     @Test
     public void launchWithHostParametersShowsThatHost() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
-        String shell = browser.get("/ibm/console/navigation.do?pageID=node.d865ec6991&domainIP=127.0.0.1&port=5989"
+        String shell = browser.get("/ibm/console/navigation.do?pageID=node.d865ec6991&domainIP=" + Main.setting("console.host") + "&port=5989"
                 + "&domainUser=" + Main.setting("console.user") + "&domainPassword=" + Main.setting("console.password"));
         Matcher hosts = Pattern.compile("onclick='hostSelected\\(this\\)' value='([^']*)'").matcher(live(browser, shell));
         assertTrue(hosts.find());
-        assertEquals("127.0.0.1", hosts.group(1));
+        assertEquals(Main.setting("console.host"), hosts.group(1));
         assertFalse(hosts.find());
     }
 }
