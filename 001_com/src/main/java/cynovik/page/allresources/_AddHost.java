@@ -1,34 +1,32 @@
 package cynovik.page.allresources;
 
+import static cynovik.page.PageTags.asterix;
+import static cynovik.page.PageTags.error;
+import static cynovik.page.PageTags.serve;
+import static cynovik.page.PageTags.tag;
+import static cynovik.page.PageTags.text;
+import static cynovik.page.PageTags.view;
+
 import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
-import com.ibm.faces.taglib.html_extended.ScriptCollectorTag;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.ibm.ws.jsp.runtime.JspClassInformation;
-import com.ibm.ws.jsp.runtime.WsSkipPageException;
 import com.sun.faces.taglib.html_basic.CommandButtonTag;
 import com.sun.faces.taglib.html_basic.FormTag;
 import com.sun.faces.taglib.html_basic.InputSecretTag;
 import com.sun.faces.taglib.html_basic.InputTextTag;
-import com.sun.faces.taglib.html_basic.OutputTextTag;
+import com.sun.faces.taglib.html_basic.OutputLabelTag;
 import com.sun.faces.taglib.html_basic.SelectOneRadioTag;
-import com.sun.faces.taglib.jsf_core.LoadBundleTag;
 import com.sun.faces.taglib.jsf_core.SelectItemsTag;
-import com.sun.faces.taglib.jsf_core.ViewTag;
 
 import java.io.IOException;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
-import javax.servlet.jsp.tagext.BodyContent;
-import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -40,12 +38,7 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
  * text of each field that fails; the inline messages follow the form.
  */
 public final class _AddHost extends HttpJspBase
-    implements JspClassInformation
 {
-    private static String[] dependants = { "/page/common/Header.jsp^1289362944000^Tue Nov 09 20:22:24 PST 2010" };
-    private static String classVersion = "unknown";
-    private static boolean debugClassFile = false;
-
     private static final char[] htmlOpenStart = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<HTML lang=\"".toCharArray();
     private static final char[] scriptBasePathStart = "\">\n<HEAD>\n<SCRIPT>\n\t// For use in scripts\n\tvar basePath = \"".toCharArray();
     private static final char[] scriptAfterBasePath = "\";\n\tvar alertUserWhenAJAXCompletes = false;\n".toCharArray();
@@ -102,50 +95,21 @@ public final class _AddHost extends HttpJspBase
         + "\tbad = showError('smisnamespace_null_message', fieldOf('smisNamespaceInput').value == '') || bad;\n"
         + "\treturn !bad;\n"
         + "}\n"
-        + "</SCRIPT>\n<TITLE>Add Host</TITLE>\n</HEAD>\n").toCharArray();
-    private static final char[] bodyStart = "\n<BODY>\n".toCharArray();
-    private static final char[] tableStart = "\n<BR>\n<TABLE cellpadding=\"3\">\n<TR><TD>".toCharArray();
-    private static final char[] cellBreak = "</TD><TD>".toCharArray();
-    private static final char[] rowBreak = "</TD></TR>\n<TR><TD>".toCharArray();
-    private static final char[] lineBreak = "<BR>".toCharArray();
+        + "</SCRIPT>\n<TITLE>Add Host</TITLE>\n</HEAD>\n\n<BODY>\n").toCharArray();
     private static final char[] advancedStart = "</TD></TR>\n</TABLE>\n<DIV id=\"advancedFields\" style=\"display:none\">\n<TABLE cellpadding=\"3\">\n<TR><TD>".toCharArray();
     private static final char[] buttonsStart = "</TD></TR>\n</TABLE>\n</DIV>\n<BR>\n".toCharArray();
-    private static final char[] newline = "\n".toCharArray();
     private static final char[] bodyEnd = "\n</BODY>\n</HTML>\n".toCharArray();
 
-    public String[] getDependants()
-    {
-        return dependants;
-    }
-
-    public String getVersionInformation()
-    {
-        return classVersion;
-    }
-
-    public boolean isDebugClassFile()
-    {
-        return debugClassFile;
-    }
+    /** The markup of the host forms' table; each fragment closes the cell the previous field sits in. */
+    static final String TABLE_START = "\n<BR>\n<TABLE cellpadding=\"3\">\n<TR><TD>";
+    static final String CELL = "</TD><TD>";
+    static final String ROW = "</TD></TR>\n<TR><TD>";
+    static final String LINE = "<BR>";
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
         throws IOException, ServletException
     {
-        JspFactory factory = null;
-        PageContext context = null;
-        JspWriter out = null;
-        try
-        {
-            factory = JspFactory.getDefaultFactory();
-            response.setContentType("text/html; charset=UTF-8");
-            context = factory.getPageContext(this, request, response, null, true, 8192, true);
-            out = context.getOut();
-            response.setHeader("Pragma", "No-cache");
-            response.setHeader("Cache-Control", "no-cache");
-            response.setDateHeader("Expires", -1L);
-            String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-                + request.getContextPath() + "/";
-
+        serve(this, request, response, true, true, (page, out, basePath) -> {
             out.write(htmlOpenStart);
             out.print(MessageFormatter.getCurrentLocaleString());
             out.write(scriptBasePathStart);
@@ -168,317 +132,153 @@ public final class _AddHost extends HttpJspBase
             out.write(scriptEnd);
             out.print(basePath);
             out.write(headContent);
+            // The form, then the inline messages of the last action (such as a port out of range).
+            if (!view(page, (collector, c) -> tag(page, collector, new FormTag(), (form, f) -> createForm(page, form, f),
+                    "id", "addHostForm") || include(page, c), "id", "scriptCollector"))
+            {
+                out.write(bodyEnd);
+            }
+        });
+    }
 
-            LoadBundleTag loadBundle = new LoadBundleTag();
-            loadBundle.setBasename("com.ibm.sysmgmt.scm.ar.nls.GWMARL");
-            loadBundle.setVar("bundle");
-            if (run(loadBundle, null, context) || createView(context))
-            {
-                return;
-            }
-            out.write(bodyEnd);
-        }
-        catch (Throwable t)
-        {
-            if (!(t instanceof SkipPageException))
-            {
-                if (out != null && out.getBufferSize() != 0)
-                    out.clearBuffer();
-                if (context != null)
-                    context.handlePageException(t);
-            }
-            else if (t instanceof WsSkipPageException)
-            {
-                ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
-            }
-        }
-        finally
-        {
-            if (factory != null)
-                factory.releasePageContext(context);
-        }
+    /** A new line and the inline messages of the last action; false, as the page goes on. */
+    static boolean include(PageContext page, JspWriter out) throws Throwable
+    {
+        out.write("\n");
+        JspRuntimeLibrary.include(page.getRequest(), page.getResponse(), "/page/common/InlineMessages.jsp", out, true);
+        return false;
     }
 
     /**
-     * Runs a tag without body. Like every create method it returns true when the rest of the page
-     * must be skipped (doEndTag gave SKIP_PAGE).
+     * The form in its fixed order: the host's fields, then under Advanced the agent protocol, port
+     * and SMI-S fields, then OK and Cancel.
      */
-    private static boolean run(Tag tag, JspTag parent, PageContext pageContext) throws Throwable
+    private static boolean createForm(PageContext page, Tag form, JspWriter out) throws Throwable
     {
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parent);
-        tag.doStartTag();
-        int end = tag.doEndTag();
-        tag.release();
-        return end == Tag.SKIP_PAGE;
+        out.write("\n");
+        if (text(page, form, "addHostInstructions", "#{bundle.AddHost_Instructions}")
+            || hostFields(page, form, out, "#{pc_AddHost.address}", "#{pc_AddHost.userID}", "#{pc_AddHost.password}",
+                "hostUseridInput", "var help = fieldOf('hostIPHelpMessage'); help.style.display = help.style.display == 'none' ? 'block' : 'none';",
+                false))
+            return true;
+        out.write(ROW);
+        if (image(page, form, "advancedArrowImage", "images/expandcollapse/arrow_right.gif", "#{bundle.AddHost_Advanced}",
+                "toggleAdvanced();")
+            || text(page, form, "advancedLabel", "#{bundle.AddHost_Advanced}"))
+            return true;
+        out.write(advancedStart);
+        if (text(page, form, "agentProtocolLabel", "#{bundle.AddHost_AgentProtocol}"))
+            return true;
+        out.write(CELL);
+        if (tag(page, form, new SelectOneRadioTag(), (radio, r) -> tag(page, radio, new SelectItemsTag(), null,
+                "id", "agentProtocolItems", "value", "#{pc_AddHost.agentProtocolSelectItems}"),
+                "id", "agentProtocolRadioButtons", "value", "#{pc_AddHost.agentProtocol}", "styleClass", "scm_outputText")
+            || advanced(page, form, out, "agentPort", "AgentPort", "agentport_null_message", "AgentPort_Empty",
+                "agentport_incorrect_message", "AgentPort_Range")
+            || advanced(page, form, out, "smisVersion", "SMISVersion", "smisversion_null_message", "SMISVersion_Empty")
+            || advanced(page, form, out, "smisProfile", "SMISProfile", "smisprofile_null_message", "SMISProfile_Empty")
+            || advanced(page, form, out, "interopNamespace", "InteropNamespace", "interonamespace_null_message",
+                "InteropNamespace_Empty")
+            || advanced(page, form, out, "smisNamespace", "SMISNamespace", "smisnamespace_null_message", "SMISNamespace_Empty"))
+            return true;
+        out.write(buttonsStart);
+        if (button(page, form, "addHostOK", "#{bundle.Common_OK}", "#{pc_AddHost.addHost}", "return checkAddHost();")
+            || button(page, form, "addHostCancel", "#{bundle.Common_Cancel}", "#{pc_AddHost.cancel}", null))
+            return true;
+        out.write("\n");
+        return false;
     }
 
     /**
-     * An output text; style, when given, is its inline style. The error texts start hidden, and
-     * the page script shows them as blocks under their field.
+     * The rows of the host's address and login, which the retry connection form shows as well: the
+     * values of address, user ID and password, the id of the user ID field, the script of the help
+     * image, and whether the texts beside the fields are labels of them.
      */
-    private static boolean text(String id, String value, String styleClass, String style, JspTag parent,
-        PageContext pageContext) throws Throwable
+    static boolean hostFields(PageContext page, Tag form, JspWriter out, String address, String userID, String password,
+        String userIDInput, String help, boolean labels) throws Throwable
     {
-        OutputTextTag tag = new OutputTextTag();
-        tag.setId(id);
-        tag.setValue(value);
-        tag.setStyleClass(styleClass);
-        if (style != null)
+        out.write(TABLE_START);
+        if (asterix(page, form, "hostIPAddressAsterix")
+            || text(page, form, "hostIPAddressLabel", "#{bundle.AddHost_HostAddress}"))
+            return true;
+        out.write(CELL);
+        if (input(page, form, "hostIPAddressInput", address)
+            || image(page, form, "hostIpAddressHelpImage", "images/expandcollapse/help_plus.gif", "#{bundle.Common_Link_Help}",
+                help))
+            return true;
+        out.write(LINE);
+        if (label(page, form, labels, "hostIPDescription", "#{bundle.AddHost_HostAddress_Description}", null)
+            || error(page, form, "hostIPHelpMessage", "#{bundle.AddHost_HostAddress_Help}")
+            || error(page, form, "hostip_null_message", "#{bundle.AddHost_Error_HostAddress_Empty}")
+            || error(page, form, "hostname_exceed_maxlength_message", "#{bundle.AddHost_Error_HostAddress_Length}")
+            || error(page, form, "hostname_illegal_char_message", "#{bundle.AddHost_Error_HostAddress_Characters}"))
+            return true;
+        out.write(ROW);
+        if (text(page, form, "hostLoginLabel", "#{bundle.AddHost_Login}"))
+            return true;
+        out.write(CELL);
+        if (text(page, form, "hostLoginDescription", "#{bundle.AddHost_Login_Description}"))
+            return true;
+        out.write(ROW);
+        if (asterix(page, form, "hostUseridAsterix")
+            || label(page, form, labels, "hostUseridLabel", "#{bundle.AddHost_UserID}", userIDInput))
+            return true;
+        out.write(CELL);
+        if (input(page, form, userIDInput, userID)
+            || error(page, form, "userid_incorrect_message", "#{bundle.AddHost_Error_UserID}"))
+            return true;
+        out.write(ROW);
+        if (asterix(page, form, "hostPasswordAsterix")
+            || label(page, form, labels, "hostPasswordLabel", "#{bundle.AddHost_Password}", "hostPasswordInput"))
+            return true;
+        out.write(CELL);
+        return tag(page, form, new InputSecretTag(), null, "id", "hostPasswordInput", "value", password, "size", "40")
+            || error(page, form, "password_incorrect_message", "#{bundle.AddHost_Error_Password}");
+    }
+
+    /** An advanced field's row: its label, its input, and its error texts (id, key pairs). */
+    private static boolean advanced(PageContext page, Tag form, JspWriter out, String name, String key, String... errors)
+        throws Throwable
+    {
+        out.write(ROW);
+        if (text(page, form, name + "Label", "#{bundle.AddHost_" + key + "}"))
+            return true;
+        out.write(CELL);
+        if (input(page, form, name + "Input", "#{pc_AddHost." + name + "}"))
+            return true;
+        for (int i = 0; i < errors.length; i += 2)
         {
-            tag.setStyle(style);
+            if (error(page, form, errors[i], "#{bundle.AddHost_Error_" + errors[i + 1] + "}"))
+                return true;
         }
-        return run(tag, parent, pageContext);
+        return false;
     }
 
-    private static boolean label(String id, String value, JspTag parent, PageContext pageContext) throws Throwable
+    /** The text beside a field: a label of it (of forId, if given) if labels is true, else an output text. */
+    private static boolean label(PageContext page, Tag form, boolean labels, String id, String value, String forId)
+        throws Throwable
     {
-        return text(id, value, "scm_outputText", null, parent, pageContext);
+        return labels ? tag(page, form, new OutputLabelTag(), null, "id", id, "value", value, "styleClass", "scm_outputText",
+            "for", forId) : text(page, form, id, value);
     }
 
-    private static boolean error(String id, String value, JspTag parent, PageContext pageContext) throws Throwable
+    private static boolean input(PageContext page, Tag form, String id, String value) throws Throwable
     {
-        return text(id, value, "scm_outputTextError", "display:none", parent, pageContext);
+        return tag(page, form, new InputTextTag(), null, "id", id, "value", value, "size", "40");
     }
 
-    private static boolean asterix(String id, JspTag parent, PageContext pageContext) throws Throwable
+    private static boolean image(PageContext page, Tag form, String id, String value, String alt, String onclick)
+        throws Throwable
     {
-        return text(id, "#{bundle.Common_Asterix}", "scm_outputTextError", null, parent, pageContext);
+        return tag(page, form, new GraphicImageExTag(), null, "id", id, "value", value, "alt", alt, "title", alt,
+            "onclick", onclick);
     }
 
-    private static boolean input(String id, String value, JspTag parent, PageContext pageContext) throws Throwable
+    /** A button that submits to action, or a plain one if action is null. */
+    static boolean button(PageContext page, Tag form, String id, String value, String action, String onclick)
+        throws Throwable
     {
-        InputTextTag tag = new InputTextTag();
-        tag.setId(id);
-        tag.setValue(value);
-        tag.setSize("40");
-        return run(tag, parent, pageContext);
-    }
-
-    private static boolean image(String id, String value, String alt, String onclick, JspTag parent,
-        PageContext pageContext) throws Throwable
-    {
-        GraphicImageExTag tag = new GraphicImageExTag();
-        tag.setId(id);
-        tag.setValue(value);
-        tag.setAlt(alt);
-        tag.setTitle(alt);
-        tag.setOnclick(onclick);
-        return run(tag, parent, pageContext);
-    }
-
-    private static boolean button(String id, String value, String action, String onclick, JspTag parent,
-        PageContext pageContext) throws Throwable
-    {
-        CommandButtonTag tag = new CommandButtonTag();
-        tag.setId(id);
-        tag.setType("submit");
-        tag.setValue(value);
-        tag.setAction(action);
-        tag.setStyleClass("scm_button");
-        if (onclick != null)
-        {
-            tag.setOnclick(onclick);
-        }
-        return run(tag, parent, pageContext);
-    }
-
-    /**
-     * The agent protocol radio buttons with their items from pc_AddHost.
-     */
-    private static boolean createProtocolRadioButtons(JspTag parent, PageContext pageContext) throws Throwable
-    {
-        SelectOneRadioTag tag = new SelectOneRadioTag();
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parent);
-        tag.setId("agentProtocolRadioButtons");
-        tag.setValue("#{pc_AddHost.agentProtocol}");
-        tag.setStyleClass("scm_outputText");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            SelectItemsTag items = new SelectItemsTag();
-            items.setId("agentProtocolItems");
-            items.setValue("#{pc_AddHost.agentProtocolSelectItems}");
-            if (run(items, tag, pageContext))
-            {
-                return true;
-            }
-        }
-        int end = tag.doEndTag();
-        tag.release();
-        return end == Tag.SKIP_PAGE;
-    }
-
-    /**
-     * The form in its fixed order: each markup fragment closes the table cell the previous
-     * component sits in.
-     */
-    private static boolean createForm(JspTag parent, PageContext pageContext) throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        FormTag tag = new FormTag();
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parent);
-        tag.setId("addHostForm");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            out.write(newline);
-            if (label("addHostInstructions", "#{bundle.AddHost_Instructions}", tag, pageContext))
-                return true;
-            out.write(tableStart);
-            if (asterix("hostIPAddressAsterix", tag, pageContext)
-                || label("hostIPAddressLabel", "#{bundle.AddHost_HostAddress}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("hostIPAddressInput", "#{pc_AddHost.address}", tag, pageContext)
-                || image("hostIpAddressHelpImage", "images/expandcollapse/help_plus.gif", "#{bundle.Common_Link_Help}",
-                    "var help = fieldOf('hostIPHelpMessage'); help.style.display = help.style.display == 'none' ? 'block' : 'none';",
-                    tag, pageContext))
-                return true;
-            out.write(lineBreak);
-            if (label("hostIPDescription", "#{bundle.AddHost_HostAddress_Description}", tag, pageContext)
-                || error("hostIPHelpMessage", "#{bundle.AddHost_HostAddress_Help}", tag, pageContext)
-                || error("hostip_null_message", "#{bundle.AddHost_Error_HostAddress_Empty}", tag, pageContext)
-                || error("hostname_exceed_maxlength_message", "#{bundle.AddHost_Error_HostAddress_Length}", tag, pageContext)
-                || error("hostname_illegal_char_message", "#{bundle.AddHost_Error_HostAddress_Characters}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (label("hostLoginLabel", "#{bundle.AddHost_Login}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (label("hostLoginDescription", "#{bundle.AddHost_Login_Description}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (asterix("hostUseridAsterix", tag, pageContext)
-                || label("hostUseridLabel", "#{bundle.AddHost_UserID}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("hostUseridInput", "#{pc_AddHost.userID}", tag, pageContext)
-                || error("userid_incorrect_message", "#{bundle.AddHost_Error_UserID}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (asterix("hostPasswordAsterix", tag, pageContext)
-                || label("hostPasswordLabel", "#{bundle.AddHost_Password}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            InputSecretTag password = new InputSecretTag();
-            password.setId("hostPasswordInput");
-            password.setValue("#{pc_AddHost.password}");
-            password.setSize("40");
-            if (run(password, tag, pageContext)
-                || error("password_incorrect_message", "#{bundle.AddHost_Error_Password}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (image("advancedArrowImage", "images/expandcollapse/arrow_right.gif", "#{bundle.AddHost_Advanced}",
-                    "toggleAdvanced();", tag, pageContext)
-                || label("advancedLabel", "#{bundle.AddHost_Advanced}", tag, pageContext))
-                return true;
-            out.write(advancedStart);
-            if (label("agentProtocolLabel", "#{bundle.AddHost_AgentProtocol}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (createProtocolRadioButtons(tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (label("agentPortLabel", "#{bundle.AddHost_AgentPort}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("agentPortInput", "#{pc_AddHost.agentPort}", tag, pageContext)
-                || error("agentport_null_message", "#{bundle.AddHost_Error_AgentPort_Empty}", tag, pageContext)
-                || error("agentport_incorrect_message", "#{bundle.AddHost_Error_AgentPort_Range}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (label("smisVersionLabel", "#{bundle.AddHost_SMISVersion}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("smisVersionInput", "#{pc_AddHost.smisVersion}", tag, pageContext)
-                || error("smisversion_null_message", "#{bundle.AddHost_Error_SMISVersion_Empty}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (label("smisProfileLabel", "#{bundle.AddHost_SMISProfile}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("smisProfileInput", "#{pc_AddHost.smisProfile}", tag, pageContext)
-                || error("smisprofile_null_message", "#{bundle.AddHost_Error_SMISProfile_Empty}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (label("interopNamespaceLabel", "#{bundle.AddHost_InteropNamespace}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("interopNamespaceInput", "#{pc_AddHost.interopNamespace}", tag, pageContext)
-                || error("interonamespace_null_message", "#{bundle.AddHost_Error_InteropNamespace_Empty}", tag, pageContext))
-                return true;
-            out.write(rowBreak);
-            if (label("smisNamespaceLabel", "#{bundle.AddHost_SMISNamespace}", tag, pageContext))
-                return true;
-            out.write(cellBreak);
-            if (input("smisNamespaceInput", "#{pc_AddHost.smisNamespace}", tag, pageContext)
-                || error("smisnamespace_null_message", "#{bundle.AddHost_Error_SMISNamespace_Empty}", tag, pageContext))
-                return true;
-            out.write(buttonsStart);
-            if (button("addHostOK", "#{bundle.Common_OK}", "#{pc_AddHost.addHost}", "return checkAddHost();", tag, pageContext)
-                || button("addHostCancel", "#{bundle.Common_Cancel}", "#{pc_AddHost.cancel}", null, tag, pageContext))
-                return true;
-            out.write(newline);
-        }
-        int end = tag.doEndTag();
-        tag.release();
-        return end == Tag.SKIP_PAGE;
-    }
-
-    /**
-     * The form, then the inline messages of the last action (such as a port out of range).
-     */
-    private static boolean createScriptCollector(JspTag parent, PageContext pageContext) throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        ScriptCollectorTag tag = new ScriptCollectorTag();
-        tag.setPageContext(pageContext);
-        tag.setParent((Tag) parent);
-        tag.setId("scriptCollector");
-        if (tag.doStartTag() != Tag.SKIP_BODY)
-        {
-            if (createForm(tag, pageContext))
-                return true;
-            out.write(newline);
-            JspRuntimeLibrary.include(pageContext.getRequest(), pageContext.getResponse(),
-                "/page/common/InlineMessages.jsp", out, true);
-        }
-        int end = tag.doEndTag();
-        tag.release();
-        return end == Tag.SKIP_PAGE;
-    }
-
-    private static boolean createView(PageContext pageContext) throws Throwable
-    {
-        JspWriter out = pageContext.getOut();
-        ViewTag tag = new ViewTag();
-        tag.setPageContext(pageContext);
-        tag.setParent(null);
-        int evalStart = tag.doStartTag();
-        if (evalStart != Tag.SKIP_BODY)
-        {
-            // Anything other than EVAL_BODY_INCLUDE buffers the body
-            if (evalStart != Tag.EVAL_BODY_INCLUDE)
-            {
-                out = pageContext.pushBody();
-                tag.setBodyContent((BodyContent) out);
-                tag.doInitBody();
-            }
-            do
-            {
-                out.write(bodyStart);
-                if (createScriptCollector(tag, pageContext))
-                    return true;
-            }
-            while (tag.doAfterBody() == 2);
-            if (evalStart != Tag.EVAL_BODY_INCLUDE)
-            {
-                pageContext.popBody();
-            }
-        }
-        int end = tag.doEndTag();
-        tag.release();
-        return end == Tag.SKIP_PAGE;
+        return tag(page, form, new CommandButtonTag(), null, "id", id, "type", action == null ? "button" : "submit", "value",
+            value, "action", action, "styleClass", "scm_button", "onclick", onclick);
     }
 }

@@ -1,6 +1,9 @@
 package cynovik.page.storage;
 
-import static cynovik.page.storage.PageTags.tag;
+import static cynovik.page.PageTags.serve;
+import static cynovik.page.PageTags.tag;
+import static cynovik.page.PageTags.text;
+import static cynovik.page.PageTags.view;
 
 import com.ibm.faces.bf.taglib.BfPanelTag;
 import com.ibm.faces.bf.taglib.TabbedPanelTag;
@@ -10,17 +13,14 @@ import com.ibm.faces.taglib.html_extended.DataTableExTag;
 import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
 import com.ibm.faces.taglib.html_extended.InputRowSelectTag;
 import com.ibm.faces.taglib.html_extended.JspPanelTag;
-import com.ibm.faces.taglib.html_extended.ScriptCollectorTag;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.taglib.html_basic.FormTag;
 import com.sun.faces.taglib.html_basic.InputHiddenTag;
 import com.sun.faces.taglib.html_basic.OutputFormatTag;
 import com.sun.faces.taglib.html_basic.OutputTextTag;
-import com.sun.faces.taglib.jsf_core.LoadBundleTag;
 import com.sun.faces.taglib.jsf_core.ParameterTag;
-import com.sun.faces.taglib.jsf_core.ViewTag;
-import cynovik.page.storage.PageTags.Body;
+import cynovik.page.PageTags.Body;
 
 import java.io.IOException;
 
@@ -29,10 +29,8 @@ import javax.faces.webapp.FacetTag;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -49,49 +47,27 @@ public final class _PoolProperties extends HttpJspBase {
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
 			ServletException {
-		JspFactory factory = JspFactory.getDefaultFactory();
-		response.setContentType("text/html; charset=UTF-8");
-		PageContext page = factory.getPageContext(this, request, response, null, false, 8192, true);
-		try {
-			response.setHeader("Pragma", "No-cache");
-			response.setHeader("Cache-Control", "no-cache");
-			response.setDateHeader("Expires", -1);
-			String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-					+ request.getContextPath() + "/";
-			JspWriter out = page.getOut();
+		serve(this, request, response, false, true, (page, out, basePath) -> {
 			out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<SCRIPT>\n\tvar basePath = \""
-					+ basePath + "\";\n</SCRIPT>\n<BASE href=\"" + basePath + "\">\n");
-			if (tag(page, null, new LoadBundleTag(), null, "basename", "com.ibm.sysmgmt.scm.ar.nls.GWMARL", "var",
-					"bundle")) {
-				return;
-			}
-			out.write("<HTML lang=\"" + MessageFormatter.getCurrentLocaleString() + "\">\n<head>\n"
+					+ basePath + "\";\n</SCRIPT>\n<BASE href=\"" + basePath + "\">\n<HTML lang=\""
+					+ MessageFormatter.getCurrentLocaleString() + "\">\n<head>\n"
 					+ "<LINK rel=\"stylesheet\" type=\"text/css\" href=\"page/common/scmstyle.css\" title=\"Style\">\n"
 					+ "<SCRIPT type=\"text/javascript\" src=\"page/common/common.js\"></SCRIPT>\n"
 					+ "<script type=\"text/javascript\" src=\"page/common/DataTable.js\"></script>\n"
 					+ "<TITLE>Storage Pool Properties</TITLE>\n</head>\n<body>\n");
-			if (tag(page, null, new ViewTag(), (view, o) -> tag(page, view, new ScriptCollectorTag(), (collector, c) -> {
+			if (!view(page, (collector, c) -> {
 				JspRuntimeLibrary.include(request, response, "/page/allresources/LocateShell.jsp", c, true);
-				if (tag(page, collector, new FormTag(), (form, f) -> panel(page, form, "jsppanel1", (p, w) -> content(page, p, w)), "id", "form1")) {
+				if (tag(page, collector, new FormTag(), (form, f) -> panel(page, form, "jsppanel1", (p, w) -> content(page, p, w)),
+						"id", "form1")) {
 					return true;
 				}
 				JspRuntimeLibrary.include(request, response, "/page/common/InlineMessages.jsp", c, true);
 				return false;
-			}, "id", "scriptCollector", "preRender", "#{pc_PoolProperties.onPageLoadBegin}"))) {
-				return;
+			}, "id", "scriptCollector", "preRender", "#{pc_PoolProperties.onPageLoadBegin}")) {
+				out.write("\n</body>\n<script type=\"text/javascript\">\n"
+						+ "\tdataTableObj.init(\"view:form1:tabbedPanel:diskdrives_table\", null, DataTable.MULTI);\n</script>\n</html>\n");
 			}
-			out.write("\n</body>\n<script type=\"text/javascript\">\n"
-					+ "\tdataTableObj.init(\"view:form1:tabbedPanel:diskdrives_table\", null, DataTable.MULTI);\n</script>\n</html>\n");
-		} catch (Throwable t) {
-			if (!(t instanceof SkipPageException)) {
-				if (page.getOut().getBufferSize() != 0) {
-					page.getOut().clearBuffer();
-				}
-				page.handlePageException(t);
-			}
-		} finally {
-			factory.releasePageContext(page);
-		}
+		});
 	}
 
 	/** The header with the pool's name and status, the tabs, and Close. */
@@ -316,10 +292,6 @@ public final class _PoolProperties extends HttpJspBase {
 		}
 		out.write(after);
 		return false;
-	}
-
-	private static boolean text(PageContext page, Tag parent, String id, String value) throws Throwable {
-		return tag(page, parent, new OutputTextTag(), null, "id", id, "styleClass", "scm_outputText", "value", value);
 	}
 
 	private static boolean image(PageContext page, Tag parent, String id, String value, String alt) throws Throwable {

@@ -1,26 +1,23 @@
 package cynovik.page.storage;
 
-import static cynovik.page.storage.PageTags.tag;
+import static cynovik.page.PageTags.serve;
+import static cynovik.page.PageTags.tag;
+import static cynovik.page.PageTags.view;
 
 import com.ibm.faces.taglib.html_extended.CommandExButtonTag;
 import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
-import com.ibm.faces.taglib.html_extended.ScriptCollectorTag;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.taglib.html_basic.FormTag;
 import com.sun.faces.taglib.html_basic.OutputTextTag;
-import com.sun.faces.taglib.jsf_core.LoadBundleTag;
-import com.sun.faces.taglib.jsf_core.ViewTag;
 
 import java.io.IOException;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
-import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.Tag;
 
 /**
@@ -32,37 +29,16 @@ public final class _UnassignPoolDedicatedHotSpareStaticLoadingView extends HttpJ
 
 	public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException,
 			ServletException {
-		JspFactory factory = JspFactory.getDefaultFactory();
-		response.setContentType("text/html; charset=UTF-8");
-		PageContext page = factory.getPageContext(this, request, response, null, false, 8192, true);
-		try {
-			String basePath = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-					+ request.getContextPath() + "/";
-			JspWriter out = page.getOut();
-			out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<BASE href=\"" + basePath + "\">\n");
-			if (tag(page, null, new LoadBundleTag(), null, "basename", "com.ibm.sysmgmt.scm.ar.nls.GWMARL", "var",
-					"bundle")) {
-				return;
-			}
-			out.write("<HTML lang=\"" + MessageFormatter.getCurrentLocaleString() + "\">\n<HEAD>\n"
+		serve(this, request, response, false, false, (page, out, basePath) -> {
+			out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n<BASE href=\"" + basePath
+					+ "\">\n<HTML lang=\"" + MessageFormatter.getCurrentLocaleString() + "\">\n<HEAD>\n"
 					+ "<LINK rel=\"stylesheet\" type=\"text/css\" href=\"page/common/scmstyle.css\" title=\"Style\">\n"
 					+ "<TITLE>Unassign A Dedicated Hot Spare</TITLE>\n</HEAD>\n<BODY>\n");
-			if (tag(page, null, new ViewTag(), (view, v) -> tag(page, view, new ScriptCollectorTag(), (collector, c) ->
-					tag(page, collector, new FormTag(), (form, f) -> content(page, form, f), "id", "form1"),
-					"id", "scriptCollector"))) {
-				return;
+			if (!view(page, (collector, c) -> tag(page, collector, new FormTag(), (form, f) -> content(page, form, f),
+					"id", "form1"), "id", "scriptCollector")) {
+				out.write("\n</BODY>\n</HTML>\n");
 			}
-			out.write("\n</BODY>\n</HTML>\n");
-		} catch (Throwable t) {
-			if (!(t instanceof SkipPageException)) {
-				if (page.getOut().getBufferSize() != 0) {
-					page.getOut().clearBuffer();
-				}
-				page.handlePageException(t);
-			}
-		} finally {
-			factory.releasePageContext(page);
-		}
+		});
 	}
 
 	private static boolean content(PageContext page, Tag form, JspWriter out) throws Throwable {
