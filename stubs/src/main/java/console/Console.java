@@ -9,11 +9,9 @@ package console;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
@@ -25,10 +23,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.http.HttpSession;
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 public class Console extends HttpServlet {
 
@@ -48,34 +42,12 @@ public class Console extends HttpServlet {
 
     private PortletContainer portlets;
 
-    /** Title of each page, by page id, in the order of portlet.xml. */
-    private final Map<String, String> titles = new LinkedHashMap<String, String>();
-
     public Console(ServletContext ar) {
         this.ar = ar;
     }
 
     public void init() throws ServletException {
         portlets = new PortletContainer(ar);
-        try {
-            InputStream in = ar.getResourceAsStream("/WEB-INF/portlet.xml");
-            try {
-                NodeList list = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-                        .getElementsByTagName("portlet");
-                for (int i = 0; i < list.getLength(); i++) {
-                    Element portlet = (Element) list.item(i);
-                    titles.put(text(portlet, "portlet-name"), text(portlet, "title"));
-                }
-            } finally {
-                in.close();
-            }
-        } catch (Exception e) {
-            throw new ServletException("Cannot read portlet.xml of the AR module", e);
-        }
-    }
-
-    private static String text(Element element, String tag) {
-        return element.getElementsByTagName(tag).item(0).getTextContent().trim();
     }
 
     protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
@@ -88,7 +60,7 @@ public class Console extends HttpServlet {
             return;
         }
         String page = req.getParameter("pageID");
-        if (!req.getServletPath().equals("/navigation.do") || !titles.containsKey(page) || !portlets.has(page)) {
+        if (!req.getServletPath().equals("/navigation.do") || !portlets.has(page)) {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND, "No console page " + page);
             return;
         }
@@ -111,11 +83,11 @@ public class Console extends HttpServlet {
         }
         resp.setContentType("text/html;charset=UTF-8");
         PrintWriter out = resp.getWriter();
-        out.println("<html><head><title>" + titles.get(page) + "</title>");
+        out.println("<html><head><title>" + portlets.titles().get(page) + "</title>");
         // Pages of the module that navigate from inside a frame open the console in the whole window.
         out.println("<script type=\"text/javascript\">if (top != self) top.location.replace(self.location.href);</script>");
         out.println("</head><body><div id=\"console_navigation\">");
-        for (Map.Entry<String, String> entry : titles.entrySet()) {
+        for (Map.Entry<String, String> entry : portlets.titles().entrySet()) {
             out.println(entry.getKey().equals(page) ? "<b>" + entry.getValue() + "</b> |"
                     : "<a href=\"navigation.do?pageID=" + entry.getKey() + "\">" + entry.getValue() + "</a> |");
         }

@@ -11,6 +11,7 @@ package console;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.portlet.Portlet;
@@ -51,6 +52,9 @@ public class PortletContainer {
 
     private final Map<String, Portlet> portlets = new HashMap<String, Portlet>();
 
+    /** Title of each portlet, by portlet name, in the order of portlet.xml. */
+    private final Map<String, String> titles = new LinkedHashMap<String, String>();
+
     /** arContext: the ServletContext of the /ar web module (reads its WEB-INF/portlet.xml: portlet-name, portlet-class, init-params). */
     public PortletContainer(ServletContext arContext) {
         this.arContext = arContext;
@@ -73,8 +77,9 @@ public class PortletContainer {
                     }
                     String name = text(portlet, "portlet-name");
                     String title = text(portlet, "title");
-                    configs.put(name, new ConsolePortletConfig(name, text(portlet, "portlet-class"),
-                            title == null ? name : title, params, portletContext));
+                    titles.put(name, title == null ? name : title);
+                    configs.put(name, new ConsolePortletConfig(name, text(portlet, "portlet-class"), titles.get(name),
+                            params, portletContext));
                 }
             } finally {
                 in.close();
@@ -87,6 +92,11 @@ public class PortletContainer {
     private static String text(Element element, String tag) {
         NodeList list = element.getElementsByTagName(tag);
         return list.getLength() == 0 ? null : list.item(0).getTextContent().trim();
+    }
+
+    /** The title of each portlet of portlet.xml, by portlet name (the console page id), in the file's order. */
+    public Map<String, String> titles() {
+        return titles;
     }
 
     /** True when portlet.xml holds a portlet of that name. Portlet names are the console page ids, e.g. "node.d865ec6991". */
