@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.BiFunction;
 
 /**
  * The simulated provider: the elements of this machine's storage (host, devices, controllers,
@@ -55,7 +56,7 @@ public final class SimulatedProvider
 {
     public static final String DATA_FILE = "/smis-provider.txt";
 
-    /** The ports the provider answers on (CIM-XML over HTTP and HTTPS). */
+    /** The ports the provider answers on, CIM-XML over HTTP (protocol 0) and HTTPS (1) in turn. */
     private static final List<Integer> PORTS = Arrays.asList(5988, 5989, 15988, 15989);
 
     private static SimulatedProvider instance;
@@ -75,17 +76,34 @@ public final class SimulatedProvider
 
     /**
      * Signs a domain in: its address must be one of this machine's, its port one the provider
-     * answers on, its user and password those of the provider.
+     * answers on with the domain's protocol, its namespaces (if it names them) those of the
+     * provider, its user and password those of the provider.
      */
     public static SimulatedProvider connect(CICIMDomain domain) throws CIException
     {
         SimulatedProvider provider = get();
-        if (domain == null || !PORTS.contains(domain.getConnectionPort()) || !isLocal(domain.getConnectionIP()))
+        if (domain == null || !PORTS.contains(domain.getConnectionPort()) || !isLocal(domain.getConnectionIP())
+                || PORTS.indexOf(domain.getConnectionPort()) % 2 != domain.getProtocol())
             throw new CIUnavailableException("ERROR_HOST_UNREACHABLE");
+        if (!provider.serves("interopNamespace", domain.getInteropNamespace()) || !provider.serves("namespace", domain.getNamespace()))
+            throw new CIUnavailableException("ERROR_INVALID_NAMESPACE");
         if (!provider.setting("user").equals(domain.getUser().getUserID())
                 || !provider.setting("password").equals(domain.getUser().getPassword()))
             throw new CIUnauthorizedException("ERROR_INVALID_USER_OR_PASSWORD");
         return provider;
+    }
+
+    /** Signs the domain in and runs a quick action (see run) that gets the provider and the user. */
+    public static CICIMJob run(CICIMDomain domain, BiFunction<SimulatedProvider, String, CIException> work) throws CIException
+    {
+        SimulatedProvider provider = connect(domain);
+        return provider.run(() -> work.apply(provider, domain.getUser().getUserID()));
+    }
+
+    /** A namespace the provider has (CIM namespaces ignore case); none named is the provider's own. */
+    private boolean serves(String setting, String namespace)
+    {
+        return namespace == null || setting(setting).equalsIgnoreCase(namespace);
     }
 
     private static boolean isLocal(String ip)
@@ -285,15 +303,30 @@ public final class SimulatedProvider
         return -1;
     }
 
+    /**
+     * The arrays a RAID50 or RAID60 pool of the disks is striped across: the fewest, two or more,
+     * that share the disks evenly with each at least the least number of a RAID5 or RAID6 pool;
+     * 0 when none do. Any other level is one array.
+     */
+    public int arrays(String raid, int disks)
+    {
+        if (!"RAID50".equals(raid) && !"RAID60".equals(raid))
+            return 1;
+        for (int arrays = 2; arrays * minimumDisks(raid.substring(0, 5)) <= disks; arrays++)
+            if (disks % arrays == 0)
+                return arrays;
+        return 0;
+    }
+
     /** The number of disks whose capacity a pool of the RAID level can use. */
-    public static int dataDisks(String raid, int disks)
+    public int dataDisks(String raid, int disks)
     {
         if ("RAID1".equals(raid) || "RAID10".equals(raid))
             return disks / 2;
-        if ("RAID5".equals(raid))
-            return disks - 1;
-        if ("RAID6".equals(raid))
-            return disks - 2;
+        if ("RAID5".equals(raid) || "RAID50".equals(raid))
+            return disks - arrays(raid, disks);
+        if ("RAID6".equals(raid) || "RAID60".equals(raid))
+            return disks - 2 * arrays(raid, disks);
         return disks;
     }
 

@@ -19,9 +19,7 @@ public class CICIMARBlockService extends CICIMBlockService
     public CICIMJob modifyVolumeCacheSetting(CICIMDomain domain, final CICIMDeviceID device, final CICIMVolumeID volume,
             final boolean enableWriteCache, final int modeOnBatteryFail) throws CIException
     {
-        final SimulatedProvider provider = SimulatedProvider.connect(domain);
-        final String user = domain.getUser().getUserID();
-        return provider.run(() -> {
+        return SimulatedProvider.run(domain, (provider, user) -> {
             CICIMVolume found = provider.find(CICIMVolume.class, device, volume);
             if (found == null)
                 return new CIException("ERROR_VOLUME_NOT_FOUND", 1, null);

@@ -16,7 +16,7 @@ public class CICIMARForeignConfigService
         for (CICIMDisk disk : provider.select(CICIMDisk.class, device, "foreign", "true"))
         {
             disk.set("foreign", null);
-            provider.log(device, 0, "0x0071", "Foreign configuration cleared from drive " + disk.getName(),
+            provider.log(device, 0, "0x0071", "Foreign configuration cleared from " + disk.getName(),
                     domain.getUser().getUserID());
         }
     }

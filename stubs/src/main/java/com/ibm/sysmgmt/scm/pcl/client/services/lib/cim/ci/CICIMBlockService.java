@@ -132,7 +132,8 @@ public class CICIMBlockService
             int minimum = provider.minimumDisks(raid);
             if (minimum < 0)
                 return new CIUnsupportedException("ERROR_UNSUPPORTED_RAID_LEVEL");
-            if (disks.length < minimum || (("RAID1".equals(raid) || "RAID10".equals(raid)) && disks.length % 2 != 0))
+            if (disks.length < minimum || (("RAID1".equals(raid) || "RAID10".equals(raid)) && disks.length % 2 != 0)
+                    || provider.arrays(raid, disks.length) == 0)
                 return new CIException("ERROR_WRONG_NUMBER_OF_DRIVES", 0, null);
             if (pool.getName().trim().length() == 0 || provider.select(CICIMPool.class, device, "name", pool.getName()).length > 0)
                 return new CIException("ERROR_DUPLICATED_POOL_NAME", 0, null);
@@ -202,9 +203,7 @@ public class CICIMBlockService
     /** Deletes a concrete pool with its volumes; its disks go back to the primordial pool. */
     public CICIMJob deletePool(CICIMDomain domain, final CICIMDeviceID device, final CICIMPoolID pool) throws CIException
     {
-        final SimulatedProvider provider = SimulatedProvider.connect(domain);
-        final String user = domain.getUser().getUserID();
-        return provider.run(() -> {
+        return SimulatedProvider.run(domain, (provider, user) -> {
             CICIMPool found = provider.find(CICIMPool.class, device, pool);
             if (found == null || found.isPrimordial())
                 return new CIException("ERROR_POOL_NOT_FOUND", 1, null);
@@ -223,9 +222,7 @@ public class CICIMBlockService
     public CICIMJob deleteVolume(CICIMDomain domain, final CICIMDeviceID device, final CICIMVolumeID volume)
             throws CIException
     {
-        final SimulatedProvider provider = SimulatedProvider.connect(domain);
-        final String user = domain.getUser().getUserID();
-        return provider.run(() -> {
+        return SimulatedProvider.run(domain, (provider, user) -> {
             CICIMVolume found = provider.find(CICIMVolume.class, device, volume);
             if (found == null)
                 return new CIException("ERROR_VOLUME_NOT_FOUND", 1, null);

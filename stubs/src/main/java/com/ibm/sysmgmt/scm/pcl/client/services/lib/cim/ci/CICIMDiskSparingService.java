@@ -42,9 +42,7 @@ public class CICIMDiskSparingService
     public CICIMJob assignSpares(CICIMDomain domain, final CICIMDeviceID device, CICIMPoolID primordial,
             final CICIMDiskID[] disks, final CICIMPoolID protectedPool) throws CIException
     {
-        final SimulatedProvider provider = SimulatedProvider.connect(domain);
-        final String user = domain.getUser().getUserID();
-        return provider.run(() -> {
+        return SimulatedProvider.run(domain, (provider, user) -> {
             CICIMPool pool = protectedPool == null ? null : provider.find(CICIMPool.class, device, protectedPool);
             if (protectedPool != null && (pool == null || pool.isPrimordial() || "RAID0".equals(pool.getRaidType())))
                 return new CIException("ERROR_POOL_NOT_FOUND", 1, null);
@@ -57,7 +55,7 @@ public class CICIMDiskSparingService
             for (CICIMDisk disk : found)
             {
                 disk.set("spare", pool == null ? "global" : pool.getID());
-                provider.log(device, 0, "0x0060", "Drive " + disk.getName() + " made "
+                provider.log(device, 0, "0x0060", disk.getName() + " made "
                         + (pool == null ? "a global hot spare" : "a hot spare of pool " + pool.getName()), user);
             }
             return null;
@@ -74,9 +72,7 @@ public class CICIMDiskSparingService
     public CICIMJob unassignSpares(CICIMDomain domain, final CICIMDeviceID device, CICIMPoolID pool,
             final CICIMDiskID[] disks) throws CIException
     {
-        final SimulatedProvider provider = SimulatedProvider.connect(domain);
-        final String user = domain.getUser().getUserID();
-        return provider.run(() -> {
+        return SimulatedProvider.run(domain, (provider, user) -> {
             CICIMDisk[] found = provider.find(CICIMDisk.class, device, disks);
             if (found.length != disks.length)
                 return new CIException("ERROR_DRIVE_NOT_FOUND", 1, null);
@@ -86,7 +82,7 @@ public class CICIMDiskSparingService
             for (CICIMDisk disk : found)
             {
                 disk.set("spare", null);
-                provider.log(device, 0, "0x0061", "Drive " + disk.getName() + " is no hot spare any more", user);
+                provider.log(device, 0, "0x0061", disk.getName() + " is no hot spare any more", user);
             }
             return null;
         });

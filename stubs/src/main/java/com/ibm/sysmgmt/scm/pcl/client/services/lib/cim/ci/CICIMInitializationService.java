@@ -22,11 +22,11 @@ public class CICIMInitializationService
         final CICIMDisk found = provider.find(CICIMDisk.class, device, disk);
         if (found == null)
             throw new CIException("ERROR_DRIVE_NOT_FOUND", 1, null);
-        return new CICIMJob(provider.start(device, "Format Job", "Initialize drive " + found.getName(), () -> {
+        return new CICIMJob(provider.start(device, "Format Job", "Initialize " + found.getName(), () -> {
             if (found.isAssigned() || found.get("spare") != null)
                 return new CIException("ERROR_DRIVE_IN_USE", 0, null);
             found.set("foreign", null);
-            provider.log(device, 0, "0x0070", "Drive " + found.getName() + " initialized", user);
+            provider.log(device, 0, "0x0070", found.getName() + " initialized", user);
             return null;
         }, found));
     }
