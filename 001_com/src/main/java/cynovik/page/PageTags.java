@@ -1,8 +1,11 @@
 package cynovik.page;
 
+import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
 import com.ibm.faces.taglib.html_extended.ScriptCollectorTag;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.ibm.ws.jsp.runtime.WsSkipPageException;
+import com.sun.faces.taglib.html_basic.CommandButtonTag;
+import com.sun.faces.taglib.html_basic.OutputLabelTag;
 import com.sun.faces.taglib.html_basic.OutputTextTag;
 import com.sun.faces.taglib.jsf_core.LoadBundleTag;
 import com.sun.faces.taglib.jsf_core.ViewTag;
@@ -25,6 +28,15 @@ import javax.servlet.jsp.tagext.Tag;
  * Serves the pages that were written by hand and runs their tags, the way the compiled pages do.
  */
 public final class PageTags {
+
+	/**
+	 * The page script's showError(id, failed): shows the element whose id ends in id if failed is
+	 * true, else hides it, and returns failed.
+	 */
+	public static final String SHOW_ERROR = "function showError(id, failed) {\n"
+			+ "\tgetElementByIdSuffix(id).style.display = failed ? 'block' : 'none';\n"
+			+ "\treturn failed;\n"
+			+ "}\n";
 
 	/** The body of a tag: page text and the tags within; true when the page is to end. */
 	public interface Body {
@@ -127,6 +139,37 @@ public final class PageTags {
 	public static boolean error(PageContext page, Tag parent, String id, String value) throws Throwable {
 		return tag(page, parent, new OutputTextTag(), null, "id", id, "value", value, "styleClass", "scm_outputTextError",
 				"style", "display:none");
+	}
+
+	/** A label in the console's style, of the field forId if that is given. */
+	public static boolean label(PageContext page, Tag parent, String id, String value, String forId) throws Throwable {
+		return tag(page, parent, new OutputLabelTag(), null, "id", id, "value", value, "styleClass", "scm_outputText", "for",
+				forId);
+	}
+
+	/** An image, with the attributes given (name, value pairs) as well. */
+	public static boolean image(PageContext page, Tag parent, String id, String value, String alt, String... attributes)
+			throws Throwable {
+		return tag(page, parent, new GraphicImageExTag(), null, with(attributes, "id", id, "value", value, "alt", alt));
+	}
+
+	/**
+	 * A button in the console's style that submits to action, or a plain one if action is null, with
+	 * the attributes given (name, value pairs) as well.
+	 */
+	public static boolean button(PageContext page, Tag parent, String id, String value, String action, String onclick,
+			String... attributes) throws Throwable {
+		return tag(page, parent, new CommandButtonTag(), null, with(attributes, "id", id, "type",
+				action == null ? "button" : "submit", "value", value, "action", action, "styleClass", "scm_button", "onclick",
+				onclick));
+	}
+
+	/** The attributes first, then the others (both name, value pairs). */
+	public static String[] with(String[] others, String... first) {
+		String[] all = new String[first.length + others.length];
+		System.arraycopy(first, 0, all, 0, first.length);
+		System.arraycopy(others, 0, all, first.length, others.length);
+		return all;
 	}
 
 	/** The asterisk of a field that must be filled in. */

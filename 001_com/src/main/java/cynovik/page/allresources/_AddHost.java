@@ -1,22 +1,23 @@
 package cynovik.page.allresources;
 
+import static cynovik.page.PageTags.SHOW_ERROR;
 import static cynovik.page.PageTags.asterix;
+import static cynovik.page.PageTags.button;
 import static cynovik.page.PageTags.error;
+import static cynovik.page.PageTags.image;
+import static cynovik.page.PageTags.label;
 import static cynovik.page.PageTags.serve;
 import static cynovik.page.PageTags.tag;
 import static cynovik.page.PageTags.text;
 import static cynovik.page.PageTags.view;
 
-import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.sun.faces.taglib.html_basic.CommandButtonTag;
 import com.sun.faces.taglib.html_basic.FormTag;
 import com.sun.faces.taglib.html_basic.InputSecretTag;
 import com.sun.faces.taglib.html_basic.InputTextTag;
-import com.sun.faces.taglib.html_basic.OutputLabelTag;
 import com.sun.faces.taglib.html_basic.SelectOneRadioTag;
 import com.sun.faces.taglib.jsf_core.SelectItemsTag;
 
@@ -50,49 +51,37 @@ public final class _AddHost extends HttpJspBase
     private static final char[] decimalSymbolsEnd = "\";\n\tdecimalFormatSymbols = decimalFormatSymbols.replace(/\\u00A0/g,\" \");\n\tvar decimalSeparatorSymbol = \"".toCharArray();
     private static final char[] scriptEnd = "\";\n</SCRIPT>\n<BASE href=\"".toCharArray();
     /**
-     * The page script: fieldOf finds a field by its component id whatever naming containers
-     * prefix its client id; checkAddHost shows the error text of every field that fails and
-     * returns false to stop the submit.
+     * The page script: checkAddHost shows the error text of every field that fails and returns
+     * false to stop the submit.
      */
     private static final char[] headContent = ("\">\n<META http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n"
         + "<LINK rel=\"stylesheet\" type=\"text/css\" href=\"page/common/scmstyle.css\" title=\"Style\">\n"
         + "<SCRIPT type=\"text/javascript\" src=\"page/common/common.js\"></SCRIPT>\n"
         + "<SCRIPT type=\"text/javascript\">\n"
-        + "function fieldOf(id) {\n"
-        + "\tvar all = document.getElementsByTagName('*');\n"
-        + "\tfor (var i = 0; i < all.length; i++) {\n"
-        + "\t\tvar s = all[i].id;\n"
-        + "\t\tif (s == id || (s && s.length > id.length && s.substring(s.length - id.length - 1) == ':' + id)) return all[i];\n"
-        + "\t}\n"
-        + "\treturn null;\n"
-        + "}\n"
-        + "function showError(id, failed) {\n"
-        + "\tfieldOf(id).style.display = failed ? 'block' : 'none';\n"
-        + "\treturn failed;\n"
-        + "}\n"
+        + SHOW_ERROR
         + "function toggleAdvanced() {\n"
         + "\tvar advanced = document.getElementById('advancedFields');\n"
         + "\tadvanced.style.display = advanced.style.display == 'none' ? '' : 'none';\n"
         + "}\n"
         + "function checkAddHost() {\n"
-        + "\tvar address = fieldOf('hostIPAddressInput').value;\n"
+        + "\tvar address = getElementByIdSuffix('hostIPAddressInput').value;\n"
         + "\tvar bad = showError('hostip_null_message', address == '');\n"
         + "\tbad = showError('hostname_exceed_maxlength_message', address.length > 255) || bad;\n"
         + "\tbad = showError('hostname_illegal_char_message', !/^[A-Za-z0-9.:-]*$/.test(address)) || bad;\n"
-        + "\tbad = showError('userid_incorrect_message', fieldOf('hostUseridInput').value == '') || bad;\n"
-        + "\tbad = showError('password_incorrect_message', fieldOf('hostPasswordInput').value == '') || bad;\n"
+        + "\tbad = showError('userid_incorrect_message', getElementByIdSuffix('hostUseridInput').value == '') || bad;\n"
+        + "\tbad = showError('password_incorrect_message', getElementByIdSuffix('hostPasswordInput').value == '') || bad;\n"
         + "\tvar automatic = true;\n"
         + "\tvar inputs = document.getElementsByTagName('input');\n"
         + "\tfor (var i = 0; i < inputs.length; i++) {\n"
         + "\t\tif (inputs[i].type == 'radio' && inputs[i].checked && inputs[i].value != '-1') automatic = false;\n"
         + "\t}\n"
-        + "\tvar port = fieldOf('agentPortInput').value;\n"
+        + "\tvar port = getElementByIdSuffix('agentPortInput').value;\n"
         + "\tbad = showError('agentport_null_message', !automatic && port == '') || bad;\n"
         + "\tbad = showError('agentport_incorrect_message', !automatic && port != '' && !(/^[0-9]+$/.test(port) && port > 0 && port <= 65535)) || bad;\n"
-        + "\tbad = showError('smisversion_null_message', fieldOf('smisVersionInput').value == '') || bad;\n"
-        + "\tbad = showError('smisprofile_null_message', fieldOf('smisProfileInput').value == '') || bad;\n"
-        + "\tbad = showError('interonamespace_null_message', fieldOf('interopNamespaceInput').value == '') || bad;\n"
-        + "\tbad = showError('smisnamespace_null_message', fieldOf('smisNamespaceInput').value == '') || bad;\n"
+        + "\tbad = showError('smisversion_null_message', getElementByIdSuffix('smisVersionInput').value == '') || bad;\n"
+        + "\tbad = showError('smisprofile_null_message', getElementByIdSuffix('smisProfileInput').value == '') || bad;\n"
+        + "\tbad = showError('interonamespace_null_message', getElementByIdSuffix('interopNamespaceInput').value == '') || bad;\n"
+        + "\tbad = showError('smisnamespace_null_message', getElementByIdSuffix('smisNamespaceInput').value == '') || bad;\n"
         + "\treturn !bad;\n"
         + "}\n"
         + "</SCRIPT>\n<TITLE>Add Host</TITLE>\n</HEAD>\n\n<BODY>\n").toCharArray();
@@ -158,12 +147,11 @@ public final class _AddHost extends HttpJspBase
         out.write("\n");
         if (text(page, form, "addHostInstructions", "#{bundle.AddHost_Instructions}")
             || hostFields(page, form, out, "#{pc_AddHost.address}", "#{pc_AddHost.userID}", "#{pc_AddHost.password}",
-                "hostUseridInput", "var help = fieldOf('hostIPHelpMessage'); help.style.display = help.style.display == 'none' ? 'block' : 'none';",
-                false))
+                "hostUseridInput", false))
             return true;
         out.write(ROW);
         if (image(page, form, "advancedArrowImage", "images/expandcollapse/arrow_right.gif", "#{bundle.AddHost_Advanced}",
-                "toggleAdvanced();")
+                "title", "#{bundle.AddHost_Advanced}", "onclick", "toggleAdvanced();")
             || text(page, form, "advancedLabel", "#{bundle.AddHost_Advanced}"))
             return true;
         out.write(advancedStart);
@@ -191,11 +179,11 @@ public final class _AddHost extends HttpJspBase
 
     /**
      * The rows of the host's address and login, which the retry connection form shows as well: the
-     * values of address, user ID and password, the id of the user ID field, the script of the help
-     * image, and whether the texts beside the fields are labels of them.
+     * values of address, user ID and password, the id of the user ID field, and whether the texts
+     * beside the fields are labels of them.
      */
     static boolean hostFields(PageContext page, Tag form, JspWriter out, String address, String userID, String password,
-        String userIDInput, String help, boolean labels) throws Throwable
+        String userIDInput, boolean labels) throws Throwable
     {
         out.write(TABLE_START);
         if (asterix(page, form, "hostIPAddressAsterix")
@@ -204,10 +192,11 @@ public final class _AddHost extends HttpJspBase
         out.write(CELL);
         if (input(page, form, "hostIPAddressInput", address)
             || image(page, form, "hostIpAddressHelpImage", "images/expandcollapse/help_plus.gif", "#{bundle.Common_Link_Help}",
-                help))
+                "title", "#{bundle.Common_Link_Help}", "onclick",
+                "var m = getElementByIdSuffix('hostIPHelpMessage'); m.style.display = m.style.display == 'none' ? 'block' : 'none';"))
             return true;
         out.write(LINE);
-        if (label(page, form, labels, "hostIPDescription", "#{bundle.AddHost_HostAddress_Description}", null)
+        if (fieldText(page, form, labels, "hostIPDescription", "#{bundle.AddHost_HostAddress_Description}", null)
             || error(page, form, "hostIPHelpMessage", "#{bundle.AddHost_HostAddress_Help}")
             || error(page, form, "hostip_null_message", "#{bundle.AddHost_Error_HostAddress_Empty}")
             || error(page, form, "hostname_exceed_maxlength_message", "#{bundle.AddHost_Error_HostAddress_Length}")
@@ -221,7 +210,7 @@ public final class _AddHost extends HttpJspBase
             return true;
         out.write(ROW);
         if (asterix(page, form, "hostUseridAsterix")
-            || label(page, form, labels, "hostUseridLabel", "#{bundle.AddHost_UserID}", userIDInput))
+            || fieldText(page, form, labels, "hostUseridLabel", "#{bundle.AddHost_UserID}", userIDInput))
             return true;
         out.write(CELL);
         if (input(page, form, userIDInput, userID)
@@ -229,7 +218,7 @@ public final class _AddHost extends HttpJspBase
             return true;
         out.write(ROW);
         if (asterix(page, form, "hostPasswordAsterix")
-            || label(page, form, labels, "hostPasswordLabel", "#{bundle.AddHost_Password}", "hostPasswordInput"))
+            || fieldText(page, form, labels, "hostPasswordLabel", "#{bundle.AddHost_Password}", "hostPasswordInput"))
             return true;
         out.write(CELL);
         return tag(page, form, new InputSecretTag(), null, "id", "hostPasswordInput", "value", password, "size", "40")
@@ -255,30 +244,14 @@ public final class _AddHost extends HttpJspBase
     }
 
     /** The text beside a field: a label of it (of forId, if given) if labels is true, else an output text. */
-    private static boolean label(PageContext page, Tag form, boolean labels, String id, String value, String forId)
+    private static boolean fieldText(PageContext page, Tag form, boolean labels, String id, String value, String forId)
         throws Throwable
     {
-        return labels ? tag(page, form, new OutputLabelTag(), null, "id", id, "value", value, "styleClass", "scm_outputText",
-            "for", forId) : text(page, form, id, value);
+        return labels ? label(page, form, id, value, forId) : text(page, form, id, value);
     }
 
     private static boolean input(PageContext page, Tag form, String id, String value) throws Throwable
     {
         return tag(page, form, new InputTextTag(), null, "id", id, "value", value, "size", "40");
-    }
-
-    private static boolean image(PageContext page, Tag form, String id, String value, String alt, String onclick)
-        throws Throwable
-    {
-        return tag(page, form, new GraphicImageExTag(), null, "id", id, "value", value, "alt", alt, "title", alt,
-            "onclick", onclick);
-    }
-
-    /** A button that submits to action, or a plain one if action is null. */
-    static boolean button(PageContext page, Tag form, String id, String value, String action, String onclick)
-        throws Throwable
-    {
-        return tag(page, form, new CommandButtonTag(), null, "id", id, "type", action == null ? "button" : "submit", "value",
-            value, "action", action, "styleClass", "scm_button", "onclick", onclick);
     }
 }

@@ -1,6 +1,9 @@
 package cynovik.page.allresources;
 
 import static cynovik.page.PageTags.asterix;
+import static cynovik.page.PageTags.button;
+import static cynovik.page.PageTags.image;
+import static cynovik.page.PageTags.label;
 import static cynovik.page.PageTags.serve;
 import static cynovik.page.PageTags.tag;
 import static cynovik.page.PageTags.text;
@@ -12,12 +15,9 @@ import static cynovik.page.allresources._AddHost.TABLE_START;
 
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
-import com.sun.faces.taglib.html_basic.CommandButtonTag;
 import com.sun.faces.taglib.html_basic.FormTag;
-import com.sun.faces.taglib.html_basic.GraphicImageTag;
 import com.sun.faces.taglib.html_basic.InputSecretTag;
 import com.sun.faces.taglib.html_basic.InputTextTag;
-import com.sun.faces.taglib.html_basic.OutputLabelTag;
 import com.sun.faces.taglib.html_basic.OutputTextTag;
 
 import java.io.IOException;
@@ -80,12 +80,12 @@ public final class _AddHostStaticLoadingView extends HttpJspBase
                 "style", "display:none"))
             return true;
         out.write(ROW);
-        if (asterix(page, form, "hostUseridAsterix") || label(page, form, "hostUseridLabel", "#{bundle.AddHost_UserID}"))
+        if (asterix(page, form, "hostUseridAsterix") || label(page, form, "hostUseridLabel", "#{bundle.AddHost_UserID}", null))
             return true;
         out.write(CELL);
         out.write(useridInput);
         out.write(ROW);
-        if (asterix(page, form, "hostPasswordAsterix") || label(page, form, "hostPasswordLabel", "#{bundle.AddHost_Password}"))
+        if (asterix(page, form, "hostPasswordAsterix") || label(page, form, "hostPasswordLabel", "#{bundle.AddHost_Password}", null))
             return true;
         out.write(CELL);
         if (tag(page, form, new InputSecretTag(), null, "id", "hostPasswordInput", "size", "40", "disabled", "true"))
@@ -95,25 +95,10 @@ public final class _AddHostStaticLoadingView extends HttpJspBase
             || text(page, form, "advancedLabel", "#{bundle.AddHost_Advanced}"))
             return true;
         out.write(buttonsStart);
-        if (button(page, form, "addHostOK", "#{bundle.Common_OK}") || button(page, form, "addHostCancel", "#{bundle.Common_Cancel}"))
+        if (button(page, form, "addHostOK", "#{bundle.Common_OK}", null, null, "disabled", "true")
+            || button(page, form, "addHostCancel", "#{bundle.Common_Cancel}", null, null, "disabled", "true"))
             return true;
         out.write("\n");
         return false;
-    }
-
-    private static boolean label(PageContext page, Tag form, String id, String value) throws Throwable
-    {
-        return tag(page, form, new OutputLabelTag(), null, "id", id, "value", value, "styleClass", "scm_outputText");
-    }
-
-    private static boolean image(PageContext page, Tag form, String id, String value, String alt) throws Throwable
-    {
-        return tag(page, form, new GraphicImageTag(), null, "id", id, "value", value, "alt", alt);
-    }
-
-    private static boolean button(PageContext page, Tag form, String id, String value) throws Throwable
-    {
-        return tag(page, form, new CommandButtonTag(), null, "id", id, "type", "button", "value", value, "disabled", "true",
-            "styleClass", "scm_button");
     }
 }

@@ -1,11 +1,12 @@
 package cynovik.page.allresources;
 
+import static cynovik.page.PageTags.SHOW_ERROR;
+import static cynovik.page.PageTags.button;
 import static cynovik.page.PageTags.error;
 import static cynovik.page.PageTags.serve;
 import static cynovik.page.PageTags.tag;
 import static cynovik.page.PageTags.text;
 import static cynovik.page.PageTags.view;
-import static cynovik.page.allresources._AddHost.button;
 import static cynovik.page.allresources._AddHost.hostFields;
 import static cynovik.page.allresources._AddHost.include;
 
@@ -40,10 +41,7 @@ public final class _RetryConnection extends HttpJspBase
     private static final char[] headEnd = ("\">\n<LINK rel=\"stylesheet\" type=\"text/css\" href=\"page/common/scmstyle.css\" title=\"Style\">\n"
         + "<SCRIPT type=\"text/javascript\" src=\"page/common/common.js\"></SCRIPT>\n"
         + "<SCRIPT type=\"text/javascript\">\n"
-        + "function showError(id, failed) {\n"
-        + "\tgetElementByIdSuffix(id).style.display = failed ? 'block' : 'none';\n"
-        + "\treturn failed;\n"
-        + "}\n"
+        + SHOW_ERROR
         + "function checkRetryConnection() {\n"
         + "\tvar address = getElementByIdSuffix('hostIPAddressInput').value;\n"
         + "\tvar bad = showError('hostip_null_message', address == '');\n"
@@ -96,9 +94,7 @@ public final class _RetryConnection extends HttpJspBase
         out.write("\n");
         if (text(page, form, "retryConnectionInstructions", "#{bundle.RetryConnection_Instructions}")
             || hostFields(page, form, out, "#{retryConnectionBean.ip}", "#{retryConnectionBean.userID}",
-                "#{retryConnectionBean.password}", "hostUserIDInput",
-                "var m = getElementByIdSuffix('hostIPHelpMessage'); m.style.display = m.style.display == 'none' ? 'block' : 'none';",
-                true)
+                "#{retryConnectionBean.password}", "hostUserIDInput", true)
             || tag(page, form, new InputHiddenTag(), null, "id", "oldIPInput", "value", "#{retryConnectionBean.oldIP}"))
             return true;
         out.write(tableEnd);

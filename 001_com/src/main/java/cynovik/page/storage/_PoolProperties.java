@@ -1,16 +1,17 @@
 package cynovik.page.storage;
 
+import static cynovik.page.PageTags.button;
+import static cynovik.page.PageTags.image;
 import static cynovik.page.PageTags.serve;
 import static cynovik.page.PageTags.tag;
 import static cynovik.page.PageTags.text;
 import static cynovik.page.PageTags.view;
+import static cynovik.page.PageTags.with;
 
 import com.ibm.faces.bf.taglib.BfPanelTag;
 import com.ibm.faces.bf.taglib.TabbedPanelTag;
 import com.ibm.faces.taglib.ColumnExTag;
-import com.ibm.faces.taglib.html_extended.CommandExButtonTag;
 import com.ibm.faces.taglib.html_extended.DataTableExTag;
-import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
 import com.ibm.faces.taglib.html_extended.InputRowSelectTag;
 import com.ibm.faces.taglib.html_extended.JspPanelTag;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
@@ -101,8 +102,7 @@ public final class _PoolProperties extends HttpJspBase {
 			return true;
 		}
 		out.write(" <br />\n");
-		return tag(page, panel, new CommandExButtonTag(), null, "id", "btn_close", "value", "#{bundle.Common_Button_Close}",
-				"styleClass", "scm_button", "type", "button", "onclick", "parent.panelDialogObj.closeDialog()");
+		return button(page, panel, "btn_close", "#{bundle.Common_Button_Close}", null, "parent.panelDialogObj.closeDialog()");
 	}
 
 	/** RAID level, spares, volumes, and the capacity of the pool and of the controller. */
@@ -177,8 +177,7 @@ public final class _PoolProperties extends HttpJspBase {
 			return true;
 		}
 		out.write("<br /><br />");
-		if (tag(page, panel, new CommandExButtonTag(), null, "id", "locatedrive_btn", "value",
-				"#{bundle.StoragePools_Menu_LocateDrive}", "styleClass", "scm_button", "type", "button", "onclick",
+		if (button(page, panel, "locatedrive_btn", "#{bundle.StoragePools_Menu_LocateDrive}", null,
 				"locateObject.startLocate('disk', dataTableObj.selectedValues('view:form1:tabbedPanel:diskdrives_table'))")) {
 			return true;
 		}
@@ -223,11 +222,7 @@ public final class _PoolProperties extends HttpJspBase {
 	}
 
 	private static boolean panel(PageContext page, Tag parent, String id, Body body, String... attributes) throws Throwable {
-		String[] all = new String[attributes.length + 2];
-		all[0] = "id";
-		all[1] = id;
-		System.arraycopy(attributes, 0, all, 2, attributes.length);
-		return tag(page, parent, new JspPanelTag(), body, all);
+		return tag(page, parent, new JspPanelTag(), body, with(attributes, "id", id));
 	}
 
 	private static boolean column(PageContext page, Tag table, String id, String header, String width, String align,
@@ -241,18 +236,17 @@ public final class _PoolProperties extends HttpJspBase {
 
 	/** The status of a row's element: its image if it is not normal, and its text. */
 	private static boolean status(PageContext page, Tag column, String id, String var) throws Throwable {
-		return tag(page, column, new GraphicImageExTag(), null, "id", "cell_status_img", "value", "#{" + var + ".statusImgPath}",
-				"alt", "#{" + var + ".statusText}", "rendered", "#{!" + var + ".statusNormal}")
-				|| tag(page, column, new GraphicImageExTag(), null, "id", "cell_status_img_blank", "value",
-						"/images/status/none_16.gif", "alt", "#{" + var + ".statusText}", "rendered", "#{" + var + ".statusNormal}")
+		return image(page, column, "cell_status_img", "#{" + var + ".statusImgPath}", "#{" + var + ".statusText}", "rendered",
+				"#{!" + var + ".statusNormal}")
+				|| image(page, column, "cell_status_img_blank", "/images/status/none_16.gif", "#{" + var + ".statusText}",
+						"rendered", "#{" + var + ".statusNormal}")
 				|| text(page, column, id, "#{" + var + ".statusText}");
 	}
 
 	private static boolean spare(JspWriter out, PageContext page, Tag panel, String kind, String image, String value)
 			throws Throwable {
 		String rendered = POOL + kind + "Spared}";
-		if (tag(page, panel, new GraphicImageExTag(), null, "id", kind + "_spareimg_cell", "value", image, "alt", "",
-				"rendered", rendered)
+		if (image(page, panel, kind + "_spareimg_cell", image, "", "rendered", rendered)
 				|| tag(page, panel, new OutputTextTag(), null, "id", kind + "_sparetext_cell", "styleClass", "scm_outputText",
 						"value", value, "rendered", rendered)) {
 			return true;
@@ -292,9 +286,5 @@ public final class _PoolProperties extends HttpJspBase {
 		}
 		out.write(after);
 		return false;
-	}
-
-	private static boolean image(PageContext page, Tag parent, String id, String value, String alt) throws Throwable {
-		return tag(page, parent, new GraphicImageExTag(), null, "id", id, "value", value, "alt", alt);
 	}
 }

@@ -1,11 +1,11 @@
 package cynovik.page.storage;
 
+import static cynovik.page.PageTags.button;
+import static cynovik.page.PageTags.image;
 import static cynovik.page.PageTags.serve;
 import static cynovik.page.PageTags.tag;
 import static cynovik.page.PageTags.view;
 
-import com.ibm.faces.taglib.html_extended.CommandExButtonTag;
-import com.ibm.faces.taglib.html_extended.GraphicImageExTag;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 import com.ibm.ws.jsp.runtime.HttpJspBase;
 import com.sun.faces.taglib.html_basic.FormTag;
@@ -69,11 +69,11 @@ public final class _UnassignPoolDedicatedHotSpareStaticLoadingView extends HttpJ
 			return true;
 		}
 		out.write("<br>\n<table><tbody><tr><td style=\"width:30%; padding-right:10px;\">");
-		if (button(page, form, "ok_btn", "Common_OK")) {
+		if (button(page, form, "ok_btn", "#{bundle.Common_OK}", null, null, "disabled", "true")) {
 			return true;
 		}
 		out.write("</td><td>");
-		if (button(page, form, "cancel_btn", "Common_Cancel")) {
+		if (button(page, form, "cancel_btn", "#{bundle.Common_Cancel}", null, null, "disabled", "true")) {
 			return true;
 		}
 		out.write("</td></tr></tbody></table>\n");
@@ -92,8 +92,8 @@ public final class _UnassignPoolDedicatedHotSpareStaticLoadingView extends HttpJ
 			out.write("</TH>");
 		}
 		out.write("</TR></THEAD>\n<TBODY><TR><TD colspan=\"" + headers.length / 2 + "\">");
-		if (tag(page, form, new GraphicImageExTag(), null, "id", image, "value", "/images/loading/loading_large.gif", "alt", "",
-				"style", "margin-bottom:-14px;") || text(page, form, message, key, "scm_outputText")) {
+		if (image(page, form, image, "/images/loading/loading_large.gif", "", "style", "margin-bottom:-14px;")
+				|| text(page, form, message, key, "scm_outputText")) {
 			return true;
 		}
 		out.write("</TD></TR></TBODY></TABLE>\n");
@@ -102,10 +102,5 @@ public final class _UnassignPoolDedicatedHotSpareStaticLoadingView extends HttpJ
 
 	private static boolean text(PageContext page, Tag form, String id, String key, String styleClass) throws Throwable {
 		return tag(page, form, new OutputTextTag(), null, "id", id, "styleClass", styleClass, "value", "#{bundle." + key + "}");
-	}
-
-	private static boolean button(PageContext page, Tag form, String id, String key) throws Throwable {
-		return tag(page, form, new CommandExButtonTag(), null, "id", id, "value", "#{bundle." + key + "}", "type", "button",
-				"disabled", "true", "styleClass", "scm_button");
 	}
 }

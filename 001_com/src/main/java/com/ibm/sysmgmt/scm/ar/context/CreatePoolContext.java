@@ -536,12 +536,10 @@ public class CreatePoolContext extends SCMPageContext
 		List<CPEAvailableOption> options = new ArrayList<CPEAvailableOption>();
 		
 		int minDiskNumber = RaidLevelHandler.getMinNumberOfDrives("RAID10");
-		// Steps by two, but only the minimum count produces an option, so at most one RAID10
-		// option comes out, with half the drives as the array count.
+		// One option per even drive count from the minimum up, with half the drives as the
+		// array count.
 		for(int i = minDiskNumber; i <= disks.length; i = i + 2)
 		{
-			if (i == minDiskNumber)
-			{				
 				//Create a new option
 				CPDiskDrive[] disksForOption = new CPDiskDrive[i];
 				for (int j=0; j < i; j++)
@@ -549,7 +547,6 @@ public class CreatePoolContext extends SCMPageContext
 					disksForOption[j] = new CPDiskDrive(disks[j]);
 				}	    			
 				options.add(new CPEAvailableOption(disksForOption, null,"RAID10", (i / 2)));
-			}
 		}
 		return options;
 	}
@@ -557,12 +554,12 @@ public class CreatePoolContext extends SCMPageContext
     private List<Integer> getArraySettings(int diskCount, int minArraySize)
     {
 		List<Integer> settings = new ArrayList<Integer>();
-    	// Only i == 2 passes the inner test, so the only divisor tried is 2, and only when
-    	// diskCount is at least 4 and even. For example 12 drives with minimum size 3 give 2
-    	// (quotient 6) and 6 (since 2 >= 3 fails, not added) leaving [2].
+    	// Each divisor i up to the square root gives two array counts, i and diskCount / i, each
+    	// kept only when its arrays have at least minArraySize drives. For example 12 drives with
+    	// minimum size 3 give 2, 3 and 4 (6 arrays of 2 drives are too small).
     	for (int i = 2; i *i <= diskCount; i++)
     	{
-    		if ((2 == i) && (0 == (diskCount % i)))
+    		if (0 == (diskCount % i))
     		{
     			int quotient = (diskCount / i);
     			if (quotient >= minArraySize)

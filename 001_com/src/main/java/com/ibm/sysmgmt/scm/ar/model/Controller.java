@@ -1105,10 +1105,9 @@ public class Controller extends ModelBean {
         LogEntry[] result = new LogEntry[0];
         try {
             int totalNumberOfRecords = getDeviceEventLogsCount();
-            // A startIndex equal to the total count fails this test, so asking for only the oldest
-            // record returns an empty array. With a count of 0 the result is always empty and no
+            // A startIndex past the total count (or a count of 0) returns an empty array and no
             // query is sent.
-            if ( startIndex < totalNumberOfRecords ) {
+            if ( startIndex <= totalNumberOfRecords ) {
                 // Logs are displayed from most recent (1) to least recent
                 int numberToGet = totalNumberOfRecords - (startIndex - 1);
                 if ( numberToGet > maxNumberOfRecords )
