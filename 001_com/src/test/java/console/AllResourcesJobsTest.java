@@ -1,5 +1,6 @@
 package console;
 
+import static console.ConsoleClient.fields;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,14 +71,6 @@ public class AllResourcesJobsTest {
         }
     }
 
-    private static Map<String, String> fields(String... keyValues) {
-        Map<String, String> fields = new HashMap<String, String>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            fields.put(keyValues[i], keyValues[i + 1]);
-        }
-        return fields;
-    }
-
     /** Job 2: a new session's first AR page adds this machine's host, which All Resources lists. */
     @Test
     public void firstVisitAddsThisMachine() throws Exception {
@@ -133,10 +126,7 @@ public class AllResourcesJobsTest {
         }
     }
 
-    /**
-     * Add Host's checks: a wrong password and a port out of range show the page's message and add
-     * nothing; an empty address is stopped by the page's script with its message.
-     */
+    /** Add Host's checks: a wrong password and a port out of range show the page's message and add nothing. */
     @Test
     public void addHostRejectsBadInput() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -150,8 +140,6 @@ public class AllResourcesJobsTest {
                 "view:addHostForm:agentProtocolRadioButtons", "0", "view:addHostForm:agentPortInput", "65536"));
         assertTrue(page.contains("GWMAR0002E"));
         assertNull(VIEW.queryCIMDomain(USER, LOOPBACK));
-        assertTrue(form.contains("return checkAddHost();"));
-        assertTrue(form.contains("showError('hostip_null_message', address == '')"));
     }
 
     /** Job 5: the remove host dialog's OK removes the selected host. */

@@ -1,5 +1,7 @@
 package console;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,6 +9,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -54,7 +57,7 @@ public class ConsoleClient {
     public String submit(String page, String buttonName, Map<String, String> fields) throws IOException {
         Matcher form = FORM.matcher(page);
         while (form.find()) {
-            Map<String, String> values = fields(form.group(2));
+            Map<String, String> values = formFields(form.group(2));
             if (!form.group(2).contains("name=\"" + buttonName + "\"")) {
                 continue;
             }
@@ -74,7 +77,7 @@ public class ConsoleClient {
     }
 
     /** The fields a browser would send from the markup of a form, before a button is pressed. */
-    public static Map<String, String> fields(String formBody) {
+    public static Map<String, String> formFields(String formBody) {
         Map<String, String> values = new LinkedHashMap<String, String>();
         Matcher m = INPUT.matcher(formBody);
         while (m.find()) {
@@ -105,6 +108,32 @@ public class ConsoleClient {
             }
         }
         return values;
+    }
+
+    /** Fields to post over a form's own: names and values in turn. */
+    public static Map<String, String> fields(String... namesAndValues) {
+        Map<String, String> fields = new HashMap<String, String>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            fields.put(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return fields;
+    }
+
+    /** The address of the live page a console page's shell loads in its frame dynamicFrame. */
+    public static String liveFrame(String shell) {
+        Matcher live = Pattern.compile("id=\"dynamicFrame\"[^>]*src=\"([^\"]+)\"").matcher(shell);
+        assertTrue(live.find());
+        return live.group(1);
+    }
+
+    /** The table row of a page that shows the text. */
+    public static String row(String page, String text) {
+        for (String row : page.split("(?i)<tr")) {
+            if (row.contains(text) || row.contains(text.replace("&", "&amp;"))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     private static String attr(String attrs, String name, String dflt) {

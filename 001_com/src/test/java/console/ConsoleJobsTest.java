@@ -1,13 +1,18 @@
 package console;
 
+import static console.ConsoleClient.fields;
+import static console.ConsoleClient.liveFrame;
+import static console.ConsoleClient.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URLEncoder;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,33 +21,19 @@ import org.junit.Test;
 import com.ibm.scm.common.ServiceFactory;
 import com.ibm.scm.common.ras.RASService;
 import com.ibm.sysmgmt.scm.ar.nls.GWMARM;
-import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
-import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
-import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
-import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMServiceFactory;
 
 /** Jobs of the console's pages: start, physical resources, tasks, messages, error page, launch. */
 public class ConsoleJobsTest {
 
     static final String ALL_RESOURCES = "/ar/faces/page/allresources/AllResources.jsp";
 
-    /** The live page of a console page: the source of its shell's frame dynamicFrame. */
-    static String live(ConsoleClient browser, String shell) throws Exception {
-        Matcher frame = Pattern.compile("id=\"dynamicFrame\"[^>]*src=\"([^\"]+)\"").matcher(shell);
-        assertTrue(frame.find());
-        return browser.get(frame.group(1));
-    }
-
     /** Selects the first controller row of All Resources and presses a launcher of its menu. */
     static String fromController(ConsoleClient browser, String launcher) throws Exception {
         String all = browser.get(ALL_RESOURCES);
         Matcher row = Pattern.compile("onclick='controllerSelected\\(\\)' value='([^']+)'").matcher(all);
         assertTrue(row.find());
-        Map<String, String> fields = new HashMap<String, String>();
-        fields.put("selectedResource", row.group(1).replace("&amp;", "&"));
-        fields.put("view:form1:isControllerSelected", "true");
-        return live(browser, browser.submit(all, "view:form1:" + launcher, fields));
+        return browser.get(liveFrame(browser.submit(all, "view:form1:" + launcher,
+                fields("selectedResource", row.group(1).replace("&amp;", "&"), "view:form1:isControllerSelected", "true"))));
     }
 
     @Test
@@ -68,31 +59,42 @@ public class ConsoleJobsTest {
         assertTrue(browser.get("/ar/faces/page/physical/BBUProperties.jsp?controllerID=" + id).contains("Lithium-ion"));
     }
 
-    @Test
+    /** A drive initialized from Storage's Initialize Drives is listed, in another session, as running with its progress, then as completed. */
+    @Test(timeout = 60000)
     public void longRunningTasksShowARunningJobThenItsEnd() throws Exception {
-        ConsoleClient browser = ConsoleClient.open();
-        browser.get(ALL_RESOURCES);
-        CICIMDomain domain = CIServiceFactory.getInstance().getUserViewService()
-                .queryCIMDomains(Main.setting("console.user"), "AdvancedRaid")[0];
-        CICIMServiceFactory.getInstance().getCIMInitializationService(domain)
-                .initializeDisk(domain, new CICIMDeviceID("DEV0"), new CICIMDiskID("D5"));
-        String page = fromController(browser, "longrunning_task_launcher");
-        String running = page.substring(0, page.indexOf("id=\"view:form1:completed_label"));
-        assertTrue(running.contains("Drive 0:5") && Pattern.compile("alt=\"\\d+%\"").matcher(running).find());
-        Thread.sleep(3500);
-        page = browser.get("/ar/faces/page/task/LongRunningTasks.jsp");
-        assertTrue(page.substring(page.indexOf("id=\"view:form1:completed_label")).contains("Drive 0:5"));
+        final ConsoleClient browser = ConsoleClient.open();
+        ConsoleClient tasks = ConsoleClient.open();
+        int completed = fromController(tasks, "longrunning_task_launcher").split("Drive 0:5").length;
+        fromController(browser, "storage_launcher");
+        String id = StorageJobsTest.id(row(browser.get("/ar/faces/page/storage/DiskDrives.jsp"), ">Enclosure 0, drive 6<"));
+        final String confirm = browser.get("/ar/faces/page/storage/InitializeDrivesConfirmation.jsp?drive_ids=" + URLEncoder.encode(id, "UTF-8"));
+        final Map<String, String> ids = StorageJobsTest.ajax("initializedrives_panel");
+        ids.put("view:form1:drive_ids", id);
+        FutureTask<String> initialize = new FutureTask<String>(new Callable<String>() {
+            public String call() throws IOException {
+                return browser.submit(confirm, "view:form1:drive_ids", ids);
+            }
+        });
+        new Thread(initialize).start();
+        String page = "";
+        String progress = "";
+        for (String running = ""; progress.isEmpty() || running.contains("Drive 0:5");) {
+            page = tasks.get("/ar/faces/page/task/LongRunningTasks.jsp");
+            running = page.substring(0, page.indexOf("id=\"view:form1:completed_label"));
+            progress = running.contains("Drive 0:5") ? running : progress;
+        }
+        initialize.get();
+        assertTrue(Pattern.compile("alt=\"\\d+%\"").matcher(progress).find());
+        assertEquals(completed + 1, page.split("Drive 0:5").length);
     }
 
     /** A failed action (the host was removed meanwhile) leaves its message for the next page, once. */
     @Test
     public void actionMessageShowsOnTheNextPageOnce() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
-        Map<String, String> fields = new HashMap<String, String>();
-        fields.put("selectedResource", "removed-host");
-        fields.put("view:form1:isHostSelected", "true");
-        String shell = browser.submit(browser.get(ALL_RESOURCES), "view:form1:removeHostModalOK", fields);
-        assertTrue(live(browser, shell).contains(">GWMAR0095E<"));
+        String shell = browser.submit(browser.get(ALL_RESOURCES), "view:form1:removeHostModalOK",
+                fields("selectedResource", "removed-host", "view:form1:isHostSelected", "true"));
+        assertTrue(browser.get(liveFrame(shell)).contains(">GWMAR0095E<"));
         assertFalse(browser.get(ALL_RESOURCES).contains(">GWMAR0095E<"));
     }
 
@@ -102,7 +104,7 @@ public class ConsoleJobsTest {
         ConsoleClient browser = ConsoleClient.open();
         String shell = browser.get("/ibm/console/navigation.do?pageID=node.06b9a72391&domainIP=" + Main.setting("console.host") + "&port=5990"
                 + "&domainUser=" + Main.setting("console.user") + "&domainPassword=" + Main.setting("console.password"));
-        assertTrue(live(browser, shell).contains("id=\"view:msg_title\" class=\"scm_outputTextTitle2\">GWMAR0098E<"));
+        assertTrue(browser.get(liveFrame(shell)).contains("id=\"view:msg_title\" class=\"scm_outputTextTitle2\">GWMAR0098E<"));
     }
 
     @Test
@@ -110,7 +112,7 @@ public class ConsoleJobsTest {
         ConsoleClient browser = ConsoleClient.open();
         String shell = browser.get("/ibm/console/navigation.do?pageID=node.d865ec6991&domainIP=" + Main.setting("console.host") + "&port=5989"
                 + "&domainUser=" + Main.setting("console.user") + "&domainPassword=" + Main.setting("console.password"));
-        Matcher hosts = Pattern.compile("onclick='hostSelected\\(this\\)' value='([^']*)'").matcher(live(browser, shell));
+        Matcher hosts = Pattern.compile("onclick='hostSelected\\(this\\)' value='([^']*)'").matcher(browser.get(liveFrame(shell)));
         assertTrue(hosts.find());
         assertEquals(Main.setting("console.host"), hosts.group(1));
         assertFalse(hosts.find());

@@ -1,12 +1,13 @@
 package console;
 
+import static console.ConsoleClient.fields;
+import static console.ConsoleClient.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -196,30 +197,12 @@ public class StorageJobsTest {
     }
 
     /** The fields of an Ajax request of the panel given, as the page's script posts them. */
-    private static Map<String, String> ajax(String panel) {
+    static Map<String, String> ajax(String panel) {
         return fields("ajaxRequest", "true", "ajaxId", "view:form1:" + panel);
     }
 
-    private static Map<String, String> fields(String... namesAndValues) {
-        Map<String, String> fields = new HashMap<String, String>();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            fields.put(namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return fields;
-    }
-
-    /** The table row that shows the text. */
-    private static String row(String page, String text) {
-        for (String row : page.split("(?i)<tr")) {
-            if (row.contains(text) || row.contains(text.replace("&", "&amp;"))) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     /** The id a table row holds for its element. */
-    private static String id(String row) {
+    static String id(String row) {
         Matcher id = ID.matcher(row);
         assertTrue(id.find());
         return id.group(1).replace("&amp;", "&");

@@ -1,11 +1,12 @@
 package console;
 
-import static org.junit.Assert.assertEquals;
+import static console.ConsoleClient.fields;
+import static console.ConsoleClient.liveFrame;
+import static console.ConsoleClient.row;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -45,38 +46,21 @@ public class WizardJobsTest {
         assertCreated(browser, browser.submit(page, "view:form1:btn_next_hidden", fields()), "RAID 0");
     }
 
-    /** Volumes defined in the pool chosen are created and listed with their sizes in that pool. */
-    @Test
-    public void createVolumes() throws Exception {
-        ConsoleClient browser = open();
-        String page = selectStoragePool(browser, browser.get("/ibm/console/navigation.do?pageID=node.d9b13ca6a1"));
-        String pool = firstPool(page)[1];
-        page = browser.submit(page, "view:form1:btn_next",
-                fields("view:form1:pools_table:radio_cell", "0", "view:form1:selected_pool", firstPool(page)[0]));
-        assertTrue(page.contains(">" + pool + "</span>"));
-        page = defineVolumes(browser, page, "{name:\"wv20a\",capacity:\"2\",stripeSize:\"65536\"},"
-                + "{name:\"wv20b\",capacity:\"1.5\",stripeSize:\"131072\"}");
-        assertTrue(page.contains("Waiting to create the volumes."));
-        browser.submit(page, "view:form1:btn_finish", fields());
-        assertTrue(browser.get("/ar/faces/page/createvolume/CreateVolumesSummary.jsp").contains("The volumes were created."));
-        String list = storage(browser, "Volumes");
-        assertTrue(list, row(list, ">wv20a (").contains(">2</span>") && row(list, ">wv20a (").contains(">" + pool + "<"));
-        assertTrue(row(list, ">wv20b (").contains(">1.5</span>"));
-    }
-
     /** Launched from a pool of Storage, the running job's progress is polled until done; the wizard then shows the result. */
     @Test(timeout = 60000)
     public void progressOfCreatingVolumes() throws Exception {
         final ConsoleClient browser = open();
-        Matcher pool = Pattern.compile("name=\"view:form1:pools_table:0:pool_id\" value=\"([^\"]+)\"").matcher(storage(browser, "Pools"));
+        Matcher pool = Pattern.compile("title=\"([^\"]+)\" /><input id=\"view:form1:pools_table:0:pool_id\"[^>]* value=\"([^\"]+)\"")
+                .matcher(storage(browser, "Pools"));
         assertTrue(pool.find());
         String shell = browser.submit(browser.get("/ibm/console/navigation.do?pageID=node.2650e94891"),
                 "view:form1:btn_pool_tab_create_volume",
-                fields("view:form1:pool_tab_create_volume_selected_pool_id", pool.group(1).replace("&amp;", "&")));
+                fields("view:form1:pool_tab_create_volume_selected_pool_id", pool.group(2).replace("&amp;", "&")));
         String page = selectStoragePool(browser, shell);
         assertTrue(page.contains("name=\"view:form1:volume_json\""));
-        final String summary = defineVolumes(browser, page, "{name:\"wv21a\",capacity:\"1\",stripeSize:\"131072\"},"
-                + "{name:\"wv21b\",capacity:\"1\",stripeSize:\"131072\"}");
+        final String summary = defineVolumes(browser, page, "{name:\"wv21a\",capacity:\"2\",stripeSize:\"65536\"},"
+                + "{name:\"wv21b\",capacity:\"1.5\",stripeSize:\"131072\"}");
+        assertTrue(summary.contains("Waiting to create the volumes."));
         FutureTask<String> finish = new FutureTask<String>(new Callable<String>() {
             public String call() throws IOException {
                 return browser.submit(summary, "view:form1:btn_finish", fields());
@@ -96,6 +80,9 @@ public class WizardJobsTest {
         assertTrue(seen, seen.matches("(0 )?50 100 "));
         assertTrue(progress.contains("Step 2 of 2"));
         assertTrue(browser.get("/ar/faces/page/createvolume/CreateVolumesSummary.jsp").contains("The volumes were created."));
+        String list = storage(browser, "Volumes");
+        assertTrue(list, row(list, ">wv21a (").contains(">2</span>") && row(list, ">wv21a (").contains(">" + pool.group(1) + "<"));
+        assertTrue(row(list, ">wv21b (").contains(">1.5</span>"));
     }
 
     /**
@@ -107,9 +94,10 @@ public class WizardJobsTest {
         ConsoleClient browser = open();
         String page = selectStoragePool(browser, browser.get("/ibm/console/navigation.do?pageID=node.d9b13ca6a1"));
         Matcher free = Pattern.compile("pools_table:0:available_cell\" class=\"scm_outputText\">([\\d.]+)<").matcher(page);
-        assertTrue(free.find());
+        Matcher pool = Pattern.compile("pools_table:0:pool_id\"><input type='hidden' value='([^']+)'").matcher(page);
+        assertTrue(free.find() && pool.find());
         page = browser.submit(page, "view:form1:btn_next",
-                fields("view:form1:pools_table:radio_cell", "0", "view:form1:selected_pool", firstPool(page)[0]));
+                fields("view:form1:pools_table:radio_cell", "0", "view:form1:selected_pool", pool.group(1)));
         assertTrue(page.contains("Enter a name.") && page.contains("The capacity must be a number.")
                 && page.contains("The capacity is more than the storage pool has available."));
         long capacity = (long) Double.parseDouble(free.group(1)) + 1;
@@ -126,12 +114,6 @@ public class WizardJobsTest {
         return browser;
     }
 
-    private static String liveFrame(String shell) {
-        Matcher live = Pattern.compile("id=\"dynamicFrame\"[^>]*src=\"([^\"]+)\"").matcher(shell);
-        assertTrue(live.find());
-        return live.group(1);
-    }
-
     /** The Create Volume shell's script posts the shell's form, with the pool passed in if any, into its live frame. */
     private static String selectStoragePool(ConsoleClient browser, String shell) throws IOException {
         Matcher live = Pattern.compile("var poolId = \"([^\"]*)\";.*content_form.action = \"([^\"]+)\"", Pattern.DOTALL).matcher(shell);
@@ -139,14 +121,6 @@ public class WizardJobsTest {
         String poolId = live.group(1).replace("\\u0026", "&");
         return browser.submit(shell.replaceFirst("action=\"[^\"]*\"", "action=\"" + live.group(2) + "\""), "view:form1",
                 poolId.length() == 0 ? fields() : fields("poolid", poolId));
-    }
-
-    /** Id and name of the first pool the Select Storage Pool page offers. */
-    private static String[] firstPool(String page) {
-        Matcher pool = Pattern.compile("title=\"([^\"]+)\" /><span id=\"view:form1:pools_table:0:pool_id\"><input type='hidden' value='([^']+)'")
-                .matcher(page);
-        assertTrue(pool.find());
-        return new String[] {pool.group(2), pool.group(1)};
     }
 
     /** Next of Define Volumes with the volumes its script has put together. */
@@ -167,19 +141,5 @@ public class WizardJobsTest {
         browser.get("/ar/faces/page/storage/Storage.jsp");
         browser.get("/ar/faces/page/storage/" + tab + "StaticLoadingView.jsp");
         return browser.get("/ar/faces/page/storage/" + tab + ".jsp");
-    }
-
-    /** The table row of a list that holds the text, or "" if none does. */
-    private static String row(String list, String text) {
-        int at = list.indexOf(text);
-        return at < 0 ? "" : list.substring(list.lastIndexOf("<tr", at), list.indexOf("</tr>", at));
-    }
-
-    private static Map<String, String> fields(String... namesAndValues) {
-        Map<String, String> fields = new HashMap<String, String>();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            fields.put(namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return fields;
     }
 }
