@@ -52,6 +52,17 @@ var dataTableObj = {
 		return values;
 	},
 
+	// The text of the cell with the id suffix in each selected row of the table, or in each row.
+	cellTexts: function(tableId, suffix, selectedOnly) {
+		var inputs = selectedOnly ? this.selected(tableId) : this.inputs(tableId);
+		var texts = [];
+		for (var i = 0; i < inputs.length; i++) {
+			var cell = getElementByIdSuffix(suffix, "span", getParentNodeByName(inputs[i], "tr"));
+			texts.push(cell ? cell.innerHTML : null);
+		}
+		return texts;
+	},
+
 	// Calls handler(selected inputs) after each click on a selection input; in SINGLE mode
 	// a click clears the other rows.
 	init: function(tableId, handler, mode) {
@@ -73,13 +84,13 @@ var dataTableObj = {
 		}
 	},
 
-	// Lines the header of a scrolled table up with its columns: the header div gets the
-	// width of the body's scroll bar as padding.
+	// Lines the header of a scrolled table up with its columns: the header div (by default the
+	// one just before the body's) gets the width of the body's scroll bar as padding.
 	initHeaderDivPaddingWidth: function(tableId, headerDivId) {
 		var table = findElement(tableId);
-		var header = headerDivId ? findElement(headerDivId) : null;
-		if (table && header) {
-			var body = table.parentNode;
+		var body = table ? table.parentNode : null;
+		var header = headerDivId ? findElement(headerDivId) : body && body.previousElementSibling;
+		if (body && header) {
 			header.style.paddingRight = (body.offsetWidth - body.clientWidth) + "px";
 		}
 	}

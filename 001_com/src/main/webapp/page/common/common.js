@@ -259,6 +259,36 @@ function spareAssigner(table, cancelButton) {
 	};
 }
 
+// The page object of a confirmation dialog (members: what the page adds): OK clicks the hidden
+// launcher whose Ajax call does the action, named for its handlers (on<action>Start and
+// on<action>Complete); when the action is done, or has failed, the dialog closes and the list of
+// the page that opened it (its page object named by opener) shows its rows as they are now.
+function confirmation(launcher, action, opener, members) {
+	var object = {
+
+		onOKBtnClick: function(button, event) {
+			getElementByIdSuffix(launcher, "input").click();
+		},
+
+		onAjaxError: function() {
+			this["on" + action + "Complete"]();
+		}
+	};
+	object["on" + action + "Start"] = function() {
+		$("loading_div").style.display = "";
+		getElementByIdSuffix("ok_btn", "input").disabled = true;
+		getElementByIdSuffix("cancel_btn", "input").disabled = true;
+	};
+	object["on" + action + "Complete"] = function() {
+		parent.panelDialogObj.closeDialog();
+		parent[opener].refresh();
+	};
+	for (var name in members) {
+		object[name] = members[name];
+	}
+	return object;
+}
+
 // The page object of a page of tabs that each hold a frame (pages: the URL of each frame by its
 // id), loaded when its tab is first shown; the tab shown first is the one of the action done
 // last, if any.

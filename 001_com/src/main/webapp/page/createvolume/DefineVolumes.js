@@ -65,7 +65,7 @@ var dvObj = {
 		var quantity = $("quantity_input").value;
 		var remain = parseInt(getElementByIdSuffix("remain_volumes_count").innerHTML, 10);
 		var available = parseFloat(getElementByIdSuffix("available_capacity").innerHTML.replace(/[^0-9.]/g, ""));
-		var ok = this.check("name_input", name == "" ? "empty" : /^[A-Za-z0-9_]+$/.test(name) ? null : "format");
+		var ok = this.check("name_input", name == "" ? "empty" : /^[A-Za-z0-9_-]+$/.test(name) ? null : "format");
 		ok = this.check("capacity_input", capacity == "" ? "empty" : !/^\d+(\.\d+)?$/.test(capacity) ? "format"
 			: parseFloat(capacity) * quantity + this.used() > available ? "max" : null) && ok;
 		ok = this.check("quantity_input", quantity == "" ? "empty" : !/^\d+$/.test(quantity) || quantity < 1 ? "format"
@@ -102,7 +102,8 @@ var dvObj = {
 		this.render();
 	},
 
-	// Shows the volumes defined in the table, each with a check box to remove it.
+	// Shows the volumes defined in the table, each with a check box to remove it, in the columns
+	// of its header: total, then name.
 	render: function() {
 		var table = findElement("view:form1:volumes_table");
 		var body = table.tBodies.length > 0 ? table.tBodies[0] : table.appendChild(document.createElement("tbody"));
@@ -111,8 +112,10 @@ var dvObj = {
 			var row = body.insertRow(-1);
 			row.className = i % 2 == 0 ? "scm_DataTable_Row" : "scm_DataTable_RowGray";
 			row.insertCell(-1).innerHTML = "<input type='checkbox' name='defined_volume' value='" + i + "'>";
+			var total = row.insertCell(-1);
+			total.align = "right";
+			total.appendChild(document.createTextNode(this.volumes[i].capacity));
 			row.insertCell(-1).appendChild(document.createTextNode(this.volumes[i].name));
-			row.insertCell(-1).appendChild(document.createTextNode(this.volumes[i].capacity));
 		}
 		$("used_cap_value").innerHTML = this.used().toFixed(2);
 		getElementByIdSuffix("btn_next", "input").disabled = this.volumes.length == 0;

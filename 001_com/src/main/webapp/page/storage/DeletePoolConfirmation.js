@@ -1,7 +1,7 @@
 // Deleting a pool, confirmed in the dialog of the pools: its volumes, which go with it,
 // are fetched when the user opens their list.
 
-var deletePoolConfirmationObj = {
+var deletePoolConfirmationObj = confirmation("delete_pool_launcher", "DeletePool", "poolsObj", {
 
 	loaded: false,
 
@@ -26,25 +26,5 @@ var deletePoolConfirmationObj = {
 		$("wait_div").style.display = "none";
 		getElementByIdSuffix("loadvolumes_panel", "span").style.display = "";
 		parent.resizeFrameHeight("dialog_iframe");
-	},
-
-	onOKBtnClick: function(button, event) {
-		getElementByIdSuffix("delete_pool_launcher", "input").click();
-	},
-
-	onDeletePoolStart: function() {
-		$("loading_div").style.display = "";
-		getElementByIdSuffix("ok_btn", "input").disabled = true;
-		getElementByIdSuffix("cancel_btn", "input").disabled = true;
-	},
-
-	// The pool has gone: the dialog closes and the pools show as they are now.
-	onDeletePoolComplete: function() {
-		parent.panelDialogObj.closeDialog();
-		parent.poolsObj.refresh();
-	},
-
-	onAjaxError: function() {
-		this.onDeletePoolComplete();
 	}
-};
+});

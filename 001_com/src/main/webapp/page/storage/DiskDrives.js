@@ -11,34 +11,50 @@ var diskDrivesObj = {
 
 	init: function() {
 		setLastRefreshDate();
-		enableMenuItem("clearforeighcf_link", function() {
+		// Clearing acts on every foreign drive of the controller, selected or not.
+		var foreign = dataTableObj.cellTexts(diskDrivesObj.table, "state_cell").indexOf("4") >= 0;
+		enableMenuItem("clearforeighcf_link", foreign ? function() {
 			getElementByIdSuffix("clear_foreigncf_launcher", "input").click();
-		});
+		} : null);
 	},
 
-	// Enables the actions for the drives selected; the dialogs post their ids.
+	// Enables the actions for the drives selected, each only for the drive states it acts on;
+	// the dialogs post their ids.
 	changeMenus: function(selected) {
 		var ids = dataTableObj.selectedValues(diskDrivesObj.table);
+		var states = dataTableObj.cellTexts(diskDrivesObj.table, "state_cell", true);
+		var assignable = diskDrivesObj.inStates(states, ["0", "2"]);
 		getElementByIdSuffix("diskdrive_ids", "input").value = ids.join(";");
 		enableMenuItem("properties_link", ids.length == 1 ? function() {
 			diskDrivesObj.showProperties(ids[0]);
 		} : null);
-		enableMenuItem("assign_globalspare_link", ids.length > 0 ? diskDrivesObj.onClickAssignGHSMenuBtn : null);
-		enableMenuItem("unassign_globalspare_link", ids.length > 0 ? function() {
+		enableMenuItem("assign_globalspare_link", assignable ? diskDrivesObj.onClickAssignGHSMenuBtn : null);
+		enableMenuItem("unassign_globalspare_link", diskDrivesObj.inStates(states, ["3"]) ? function() {
 			getElementByIdSuffix("pre_unassign_ghs_launcher", "input").click();
 		} : null);
 		enableMenuItem("locatedrive_link", ids.length > 0 ? diskDrivesObj.onClickLocateDrivesBtn : null);
-		enableMenuItem("initialize_link", ids.length > 0 ? function() {
+		enableMenuItem("initialize_link", diskDrivesObj.inStates(states, ["0", "4"]) ? function() {
 			panelDialogObj.openDialog("faces/page/storage/InitializeDrivesConfirmation.jsp?drive_ids="
 				+ encodeURIComponent(ids.join(";")), getElementByIdSuffix("dialog_title_initialize").innerHTML);
 		} : null);
-		var buttons = ["locatedrive_btn", "assig_globalspare_btn"];
-		for (var i = 0; i < buttons.length; i++) {
-			var button = getElementByIdSuffix(buttons[i], "input");
+		var buttons = {locatedrive_btn: ids.length > 0, assig_globalspare_btn: assignable};
+		for (var name in buttons) {
+			var button = getElementByIdSuffix(name, "input");
 			if (button) {
-				button.disabled = ids.length == 0;
+				button.disabled = !buttons[name];
 			}
 		}
+	},
+
+	// Whether drives are selected and the state of each is among those given (SDDiskDrive.getState:
+	// 0 unconfigured, 1 in a pool, 2 dedicated spare, 3 global spare, 4 foreign).
+	inStates: function(states, allowed) {
+		for (var i = 0; i < states.length; i++) {
+			if (allowed.indexOf(states[i]) < 0) {
+				return false;
+			}
+		}
+		return states.length > 0;
 	},
 
 	showProperties: function(driveId) {

@@ -30,7 +30,9 @@ var poolsObj = {
 		enableMenuItem("assign_dedicatedspare_link", id ? function() {
 			poolsObj.launch("pool_tab_assign_dedicated_spare_btn", id);
 		} : null);
-		enableMenuItem("unassign_dedicatedspare_link", id ? function() {
+		// Spare state of the pool (SPPool.getSpareState): 1 dedicated spares, 3 dedicated and global ones.
+		var spare = dataTableObj.cellTexts(poolsObj.table, "spare_state_cell", true)[0];
+		enableMenuItem("unassign_dedicatedspare_link", spare == "1" || spare == "3" ? function() {
 			poolsObj.launch("pool_tab_unassign_dedicated_spare_btn", id);
 		} : null);
 		enableMenuItem("locate_driver_link", id ? function() {
