@@ -126,7 +126,7 @@ public class AllResourcesJobsTest {
         }
     }
 
-    /** Add Host's checks: a wrong password and a port out of range show the page's message and add nothing. */
+    /** Add Host's checks: a wrong password, a port out of range and HTTPS on the HTTP port show the page's message and add nothing. */
     @Test
     public void addHostRejectsBadInput() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -139,6 +139,10 @@ public class AllResourcesJobsTest {
                 "view:addHostForm:hostUseridInput", DEVICE.setting("user"), "view:addHostForm:hostPasswordInput", DEVICE.setting("password"),
                 "view:addHostForm:agentProtocolRadioButtons", "0", "view:addHostForm:agentPortInput", "65536"));
         assertTrue(page.contains("GWMAR0002E"));
+        page = browser.submit(form, "view:addHostForm:addHostOK", fields("view:addHostForm:hostIPAddressInput", LOOPBACK,
+                "view:addHostForm:hostUseridInput", DEVICE.setting("user"), "view:addHostForm:hostPasswordInput", DEVICE.setting("password"),
+                "view:addHostForm:agentProtocolRadioButtons", "1", "view:addHostForm:agentPortInput", "5988"));
+        assertTrue(page.contains("GWMAR0069E"));
         assertNull(VIEW.queryCIMDomain(USER, LOOPBACK));
     }
 

@@ -110,11 +110,13 @@ public class ConsoleJobsTest {
     @Test
     public void launchWithHostParametersShowsThatHost() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
-        String shell = browser.get("/ibm/console/navigation.do?pageID=node.d865ec6991&domainIP=" + Main.setting("console.host") + "&port=5989"
+        String shell = browser.get("/ibm/console/navigation.do?pageID=node.d865ec6991&domainIP=" + Main.setting("console.host") + "&protocol=1&port=5989"
                 + "&domainUser=" + Main.setting("console.user") + "&domainPassword=" + Main.setting("console.password"));
-        Matcher hosts = Pattern.compile("onclick='hostSelected\\(this\\)' value='([^']*)'").matcher(browser.get(liveFrame(shell)));
+        String page = browser.get(liveFrame(shell));
+        Matcher hosts = Pattern.compile("onclick='hostSelected\\(this\\)' value='([^']*)'").matcher(page);
         assertTrue(hosts.find());
         assertEquals(Main.setting("console.host"), hosts.group(1));
         assertFalse(hosts.find());
+        assertTrue(page.contains("controllerSelected()' value='&amp;SCMDomainIP:" + Main.setting("console.host") + "&amp;"));
     }
 }

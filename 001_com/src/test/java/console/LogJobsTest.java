@@ -28,8 +28,9 @@ public class LogJobsTest {
         String page = ConsoleJobsTest.fromController(browser, "devicelog_launcher");
         int newer = page.indexOf("Drive 1:1 reported a medium error");
         assertTrue(newer > 0 && newer < page.indexOf("Firmware initialization started"));
-        String rows = browser.get("/ar/faces/DeviceLogServlet?startIndex=2");
-        assertTrue(rows.contains("Firmware initialization started") && rows.contains("id='newLoadingMessage'"));
+        int count = page.split("description_cell").length - 1;
+        String rows = browser.get("/ar/faces/DeviceLogServlet?startIndex=" + count);
+        assertTrue(rows.contains("Firmware initialization started") && rows.contains("entry " + count + " of " + count + "."));
     }
 
     @Test

@@ -104,14 +104,15 @@ public class StorageJobsTest {
     @Test
     public void initializeDrive() throws Exception {
         String log = "/ar/faces/page/devicelog/DeviceLog.jsp";
-        int initialized = browser.get(log).split(" initialized").length;
+        String done = ">Drive \\d+:\\d+ initialized<";
+        int initialized = browser.get(log).split(done).length;
         browser.get(PAGES + "Storage.jsp");
         String id = id(row(browser.get(PAGES + "DiskDrives.jsp"), ">Unconfigured<"));
         String confirm = browser.get(PAGES + "InitializeDrivesConfirmation.jsp?drive_ids=" + encode(id));
         Map<String, String> ids = ajax("initializedrives_panel");
         ids.put("view:form1:drive_ids", id);
         browser.submit(confirm, "view:form1:drive_ids", ids);
-        assertEquals(initialized + 1, browser.get(log).split(" initialized").length);
+        assertEquals(initialized + 1, browser.get(log).split(done).length);
     }
 
     /** A drive in a pool is not initialized: the page shows the device's refusal. */

@@ -3,6 +3,7 @@ package console;
 import static console.ConsoleClient.fields;
 import static console.ConsoleClient.liveFrame;
 import static console.ConsoleClient.row;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+
+import com.ibm.sysmgmt.scm.ar.backing.createpool.CPEAvailableOption;
+import com.ibm.sysmgmt.scm.ar.context.CreatePoolContext;
+import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 
 /** The wizards: create pool, create volumes, and the progress of their device jobs. */
 public class WizardJobsTest {
@@ -30,6 +35,31 @@ public class WizardJobsTest {
         String confirmation = browser.submit(page, "view:form1:btn_next", option);
         assertTrue(confirmation.contains(">RAID 0</span>"));
         assertCreated(browser, browser.submit(page, "view:form1:btn_next_hidden", option), "RAID 0");
+    }
+
+    /** Easy path's options: every even RAID 10 drive count (7 drives: 4, 6) and every RAID 50 array count (12 drives: 2, 3, 4). */
+    @Test
+    public void createPoolOffersEveryDriveAndArrayCount() {
+        assertEquals("4/2 6/3 ", options("RAID10", 7));
+        assertEquals("6/2 8/2 9/3 10/2 12/2 12/3 12/4 ", options("RAID50", 12));
+    }
+
+    /** The options of a level on the given number of free drives: drives/arrays of each. */
+    private static String options(String raid, final int drives) {
+        CreatePoolContext context = new CreatePoolContext() {
+            public String[] getSupportedRaidLevels() {
+                return new String[0];
+            }
+
+            public DiskDrive[] getAvailableDrivesByType(String type) {
+                return new DiskDrive[drives];
+            }
+        };
+        String options = "";
+        for (CPEAvailableOption option : context.getAvailableOptions(raid, "", 0)) {
+            options += option.getSelectedPoolDisks().length + "/" + option.getArrayCount() + " ";
+        }
+        return options;
     }
 
     /** Advanced path: RAID 0 on a drive the page offers, added and confirmed, created, then listed. */
