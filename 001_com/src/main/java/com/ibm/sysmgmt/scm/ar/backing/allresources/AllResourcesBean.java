@@ -32,6 +32,8 @@ public class AllResourcesBean extends BackingBean {
 	
     private List<ARHost> hosts = null;
     
+    private boolean domainSaved = false;
+    
     public AllResourcesBean(){
         
     	Host[] sessionHosts = getSCMSession().getManagedHosts();
@@ -94,7 +96,7 @@ public class AllResourcesBean extends BackingBean {
                     }
                 if(isAvailable) {
                 	saveCIMDomain(domain, address);
-                    return true;
+                    return domainSaved;
                     }
                 }
             for(int i=0; i<HTTPS_PORTS.length; i++){
@@ -121,7 +123,7 @@ public class AllResourcesBean extends BackingBean {
                     }
                 if(isAvailable) {
                 	saveCIMDomain(domain, address);
-                    return true;
+                    return domainSaved;
                     }
                 }
             addErrorMessageForUnreachable();
@@ -154,7 +156,7 @@ public class AllResourcesBean extends BackingBean {
             return false;
         }else{
         	saveCIMDomain(domain, address);
-            return true;
+            return domainSaved;
         }
     }
     
@@ -191,12 +193,16 @@ public class AllResourcesBean extends BackingBean {
     }
 
     private void saveCIMDomain(CICIMDomain domain, String address){
+    	domainSaved = false;
     	try {
 			CIServiceFactory.getInstance().getUserViewService().saveCIMDomain(getSCMSession().getConsoleUser(), domain);
+			domainSaved = true;
 		} catch (CIException e1) {
 			SCMSessionData.addInlineMessage(
 					MessageFormatter.formatMessageID("AddHost_Failure", null), 
 					MessageFormatter.formatMessage("AddHost_Failure", null), 1);
+			auditLogIfAddHostFailed(address);
+			return;
 		}
 		auditLogIfAddHostSucceed(address);
     }
