@@ -156,15 +156,19 @@ public class SelectStoragePoolBean
     	    // find the pool from this list that matches the id selected
 			for (Pool pool : pools)
 			{
-			    // The model pool ID is compared with the submitted ID; if none match, null is
-			    // stored as the selected pool.
+			    // The model pool ID is compared with the submitted ID; if none match, the page
+			    // stays put.
 			    if (pool.getID().equals(this.selectedPoolId)) 
 			    {
 			    	selectedPool = pool;
 					break;
 			    }
 			}
-			// NOTE: selected pool CAN be null when no pool matches the selected id
+			// selected pool is null when no pool matches the selected id; stay at the same page
+			if (selectedPool == null)
+			{
+			    return "";
+			}
 			getCreateVolumeContext().setSelectedPool(selectedPool);
 			getCreateVolumeContext().setCurrentStepCode(CreateVolumeContext.StepCode.define_volumes);
 			return CreateVolumeContext.StepCode.define_volumes.toString();
