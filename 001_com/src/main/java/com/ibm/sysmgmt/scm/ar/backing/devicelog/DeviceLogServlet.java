@@ -132,13 +132,13 @@ public class DeviceLogServlet extends HttpServlet implements Servlet
     
     /**
      * Escapes the five markup characters so log text can sit in element content and quoted
-     * attributes; "a<b" becomes "a&lt;b". Null passes through as null.
+     * attributes; "a<b" becomes "a&lt;b". Null becomes an empty string.
      */
     private static String escapeMarkup( String text )
     {
     	if( text == null )
     	{
-    		return null;
+    		return "";
     	}
     	// Sized to the input length; the buffer grows when entities make the output longer.
     	StringBuffer sb = new StringBuffer( text.length() );
