@@ -26,9 +26,9 @@ public class PhysicalResourcesBean extends BackingBean {
      */
     public String getControllerDialogTitle() {
     
-        // getController always returns a new wrapper, so this test is never true; with no selected
-        // controller, the title lookup fails inside PRController instead.
-        if ( getController() == null ) {
+        // getController always returns a new wrapper, so the session selection itself is tested
+        // to detect that no controller is selected.
+        if ( getSCMSession().getSelectedController() == null ) {
             return DEFAULT_CONTROLLER_TITLE;
         } else {                    
             /*
@@ -48,7 +48,7 @@ public class PhysicalResourcesBean extends BackingBean {
      */
     public String getHostDialogTitle() {
     
-        if ( getHost() == null ) {
+        if ( getSCMSession().getSelectedHost() == null ) {
             return DEFAULT_HOST_TITLE;
         } else {
             /*
