@@ -91,8 +91,8 @@ public class DeletePoolConfirmationBean
         {
             setPoolById(poolId);
         }
-        // If the ID matched no context pool, pool is still null here and this call fails.
-        deletePoolSucceed = pool.deletePool();
+        // If the ID matched no context pool, pool is still null here and the deletion is reported as failed.
+        deletePoolSucceed = (pool != null) && pool.deletePool();
                       
         return deletePoolSucceed;
     }
