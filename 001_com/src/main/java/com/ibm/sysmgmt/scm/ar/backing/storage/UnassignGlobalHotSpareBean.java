@@ -42,14 +42,14 @@ public class UnassignGlobalHotSpareBean extends BackingBean
         {
             try
             {
-                // If this query throws, diskDrives keeps the previous pool's array, or stays null
-                // on the first pool, which makes the loop below throw NullPointerException.
+                // If this query throws, the pool is skipped and no drive is unassigned from it.
                 diskDrives = primordialPool.getDiskDrives();
             }
             catch (ModelBeanException e)
             {
                 e.setMsgKey("DiskDrive_Query_Failure_fromUnassignGlobal");
                 ModelBeanExceptionHandler.handleException(e);
+                continue;
             }
 
             for (DiskDrive oneDisk : diskDrives)
