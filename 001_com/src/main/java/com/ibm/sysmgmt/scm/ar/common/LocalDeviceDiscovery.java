@@ -108,11 +108,11 @@ public class LocalDeviceDiscovery {
             // live FacesContext, so start must run on a request thread.
             loginUser = FacesContext.getCurrentInstance().getExternalContext().getRemoteUser();
             try {
-                // If the user has no stored credential the password keeps whatever value the
-                // shared instance held before, possibly null or another user's.
+                // If the user has no stored credential discovery stops here.
                 password = CredentialService.getPassword(loginUser);
             } catch (NoSuchUserException e) {
                 e.printStackTrace();
+                return;
             }
             // Only IPv4 addresses are collected, in the order the platform enumerates interfaces.
             List<String> localIPs = getAllInterfaceIPs();
