@@ -223,9 +223,9 @@ public class SCMSessionData
 				{
 					boolean useDefault = true;
 					
-					if(null != selectedControllerID)
+					if((null != selectedControllerID) || (null != selectedHostID))
 					{
-						// It exists so look up the controller and set selected
+						// Look up the controller, if an ID exists, and set selected
 						// controller/host.
 						selectedController = getController(selectedControllerID);
 						
