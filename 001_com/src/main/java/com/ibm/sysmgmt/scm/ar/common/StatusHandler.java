@@ -25,8 +25,8 @@ public class StatusHandler
 	/* This map is used to handle how the statuses are translated to displayed to the user  */
 	private static Map<Integer, Integer> hierarchyMap = new HashMap<Integer, Integer>();
 	/**
-	 * OFFLINE_STATUS has no rank here, so getHighestPriority throws NullPointerException when it
-	 * meets it or any other unranked value.
+	 * OFFLINE_STATUS has no rank here, so getHighestPriority skips it and any other unranked
+	 * value.
 	 */
 	static
 	{
@@ -105,7 +105,8 @@ public class StatusHandler
 	  int ret = NORMAL_STATUS;
 	  for(int status : statusSet)
 	  {
-	  	if(hierarchyMap.get(status) > hierarchyMap.get(ret))
+	  	Integer rank = hierarchyMap.get(status);
+	  	if(rank != null && rank > hierarchyMap.get(ret))
 	  		ret = status;
 	  }
 	  return ret;
