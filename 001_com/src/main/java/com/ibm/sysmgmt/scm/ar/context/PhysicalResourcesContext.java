@@ -70,8 +70,8 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
 		@Override
 		public void run()
 		{
-			// The flag is set inside the worker, and startQuery checks it under the same lock to
-			// refuse a second concurrent query.
+			// The flag is also set by startQuery before the worker starts, and startQuery checks it
+			// under the same lock to refuse a second concurrent query.
 			synchronized( PhysicalResourcesContext.this.locker )
 			{
 				PhysicalResourcesContext.this.isQueryRunning = true;
@@ -381,6 +381,7 @@ public class PhysicalResourcesContext extends SCMPageContext implements Progress
 			// The steps are reset before the worker starts, so its first increment counts against
 			// three steps.
 			physicalResourceQueryProgress.resetSteps(QUERY_STEPS);
+			isQueryRunning = true;
 			workerThread.start();
 			physicalResourceQueryProgress.start();
 		}
