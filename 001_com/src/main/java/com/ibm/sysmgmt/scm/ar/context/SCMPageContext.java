@@ -23,7 +23,7 @@ public abstract class SCMPageContext
 			{ 
 				synchronized (this)
 				{
-					wait();
+					if( false == isLoaded(resourceConstant) ) wait();
 				}
 			}
 			catch( InterruptedException e ) {;}
