@@ -338,7 +338,7 @@ public class Controller extends ModelBean {
     public Controller( String userID, String id ) throws ModelBeanException {
         try {
             // The ID arrives URL-encoded; decoding comes first so the markers can be found. The
-            // parse calls below still use the raw parameter id, not this.id.
+            // parse calls below use the decoded this.id, not the raw parameter id.
             this.id = URLDecoder.decode(id, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new ModelBeanException("Controller_Query_Failure", e);
@@ -346,11 +346,11 @@ public class Controller extends ModelBean {
         
         try {
             CICIMControllerID[] ciControllerID = { CICIMComponentIDFactory.getInstance().
-                                                               createCIMControllerID( Controller.parseContollerID( id ) ) };
-            ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID( Controller.parseDeviceID( id ) );
+                                                               createCIMControllerID( Controller.parseContollerID( this.id ) ) };
+            ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID( Controller.parseDeviceID( this.id ) );
             CICIMDomain ciDomain = CIServiceFactory.getInstance().getUserViewService()
                                                            .queryCIMDomain( userID,
-                                                                            Controller.parseDomainIP( id ) );
+                                                                            Controller.parseDomainIP( this.id ) );
             if ( ciDomain == null )
                 throw new ModelBeanException( "Controller_Query_Failure" ); // Domain can not be found
 
