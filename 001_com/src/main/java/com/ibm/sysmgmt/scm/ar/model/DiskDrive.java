@@ -180,8 +180,8 @@ public class DiskDrive extends ModelBean
     {
         try
         {
-            // The decoded form is stored as this bean's id. The parse calls below receive the id
-            // parameter as passed in.
+            // The decoded form is stored as this bean's id. The parse calls below read that
+            // decoded form.
             this.id = URLDecoder.decode(id, "UTF-8");
         }
         catch(UnsupportedEncodingException e)
@@ -193,12 +193,12 @@ public class DiskDrive extends ModelBean
         {
             CICIMDiskID[] ciDiskID =
             {
-                CICIMComponentIDFactory.getInstance().createCIMDiskID(parseDiskDriveID(id))
+                CICIMComponentIDFactory.getInstance().createCIMDiskID(parseDiskDriveID(this.id))
             };
 
-            ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(parseDeviceID(id));
+            ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(parseDeviceID(this.id));
 
-            CICIMDomain ciDomain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID,parseDomainIP(id));
+            CICIMDomain ciDomain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID,parseDomainIP(this.id));
 
             // A null domain means the user's view has no such domain. It is rejected here so no
             // query runs against a null domain.
