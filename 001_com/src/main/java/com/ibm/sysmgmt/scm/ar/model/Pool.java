@@ -140,9 +140,8 @@ public class Pool extends ModelBean {
         //First, set the cache ID
 
         try {
-            // The cached id is the URL-decoded form, but the parse calls below use the raw poolID.
-            // An encoded poolID (for example with %26 in place of "&") therefore has to still hold
-            // literal markers, or parsing fails.
+            // The cached id is the URL-decoded form, and the parse calls below read the markers
+            // from it, so an encoded poolID (for example with %26 in place of "&") is accepted.
             this.id = URLDecoder.decode(poolID, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             throw new ModelBeanException("Pool_Query_Failure");
@@ -152,14 +151,14 @@ public class Pool extends ModelBean {
 
             //Then query the CI Domain by UserID and the Domain IP
             CICIMPoolID[] poolIDs = {CICIMComponentIDFactory.getInstance().createCIMPoolID(
-                    parsePoolID(poolID))};
+                    parsePoolID(this.id))};
             ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(
-                    parseDeviceID(poolID));
+                    parseDeviceID(this.id));
 
             // A null domain means this user has no view of that domain IP; it is reported like any
             // other lookup failure.
             CICIMDomain domain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID,
-                    parseDomainIP(poolID));
+                    parseDomainIP(this.id));
             if (domain == null) {
                 throw new ModelBeanException("Pool_Query_Failure");
             }
@@ -196,8 +195,10 @@ public class Pool extends ModelBean {
         this.displayName = null;
         // Integer.MIN_VALUE marks "not yet loaded" for every cached number, so a real value equal
         // to it would be queried again each time. operationalStatus and minimalDiskTotalCapacity
-        // are not reset here, so their earlier values survive a refresh.
+        // are reset here as well, so their earlier values do not survive a refresh.
         this.status = java.lang.Integer.MIN_VALUE;
+        this.operationalStatus = null;
+        this.minimalDiskTotalCapacity = java.lang.Long.MAX_VALUE;
         this.totalCapacity = java.lang.Integer.MIN_VALUE;
         this.availableCapacity = java.lang.Integer.MIN_VALUE;
         this.usedCapacity = java.lang.Integer.MIN_VALUE;
@@ -464,7 +465,7 @@ public class Pool extends ModelBean {
      */
     public long getMinimalDiskTotalCapacity() throws ModelBeanException {
         // Long.MAX_VALUE means "not yet computed". A pool with no disks keeps that value and is
-        // recomputed on every call. Once set, the value is not cleared by refresh.
+        // recomputed on every call. Once set, the value is kept until refresh clears it.
         if (minimalDiskTotalCapacity == java.lang.Long.MAX_VALUE) {
             DiskDrive[] disks = getDiskDrives();
             for (int x = 0; x < disks.length; x++) {
@@ -530,17 +531,18 @@ public class Pool extends ModelBean {
             getDedicatedSpareCIIDs();
             // dedicatedSpareCIIDs is non-null after the call above, because every path in
             // getDedicatedSpareCIIDs assigns it.
-            this.dedicatedSpares = new DiskDrive[this.dedicatedSpareCIIDs.length];
+            DiskDrive[] spares = new DiskDrive[this.dedicatedSpareCIIDs.length];
             for (int x = 0; x < this.dedicatedSpareCIIDs.length; x++) {
                 try {
                     // Each spare is built from its string IDs. The first failure aborts the whole
-                    // build, leaving dedicatedSpares partially filled and cached as non-null.
-                    dedicatedSpares[x] = new DiskDrive(this.ciDomain,
+                    // build, leaving dedicatedSpares null so the next call retries.
+                    spares[x] = new DiskDrive(this.ciDomain,
                             this.ciDeviceID.toString(), this.dedicatedSpareCIIDs[x].toString());
                 } catch (ModelBeanException e) {
                     throw e; //Throw it instead of return the dedicated spare
                 }
             }
+            this.dedicatedSpares = spares;
         }
         return dedicatedSpares;
     }
