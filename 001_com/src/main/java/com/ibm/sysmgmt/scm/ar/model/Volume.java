@@ -110,12 +110,11 @@ import java.net.URLDecoder;
 			throw new ModelBeanException("Volume_Query_Failure", e);
 		}
 		try {
-			// The parse methods are given the raw id argument, not the decoded this.id. They only
-			// match the markers if the id reaches here without its '&' and ':' encoded.
-			CICIMVolumeID[] ciVolumeID = { CICIMComponentIDFactory.getInstance().createCIMVolumeID( parseVolumeID(id) ) };
-			ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID( parseDeviceID(id) );
+			// The parse methods are given the decoded this.id, so the '&' and ':' markers match.
+			CICIMVolumeID[] ciVolumeID = { CICIMComponentIDFactory.getInstance().createCIMVolumeID( parseVolumeID(this.id) ) };
+			ciDeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID( parseDeviceID(this.id) );
 			// Look up the domain this device belongs to through the user view service
-			CICIMDomain ciDomain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID, parseDomainIP(id));
+			CICIMDomain ciDomain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID, parseDomainIP(this.id));
 			// A domain the user cannot see, or one that does not exist, fails the same way as a
 			// failed volume query.
 			if (ciDomain == null){
