@@ -144,7 +144,7 @@ public final class _Locate extends com.ibm.ws.jsp.runtime.HttpJspBase
     out.write(_jsp_string25);
     // The title is the argument of setLocateModalTitle, between the single quotes that open in
     // _jsp_string25 and close in _jsp_string26.
-    out.print(locatePagecode.getTitle());
+    out.print(escapeScriptString(locatePagecode.getTitle()));
     out.write(_jsp_string26);
  } else { 
     out.write(_jsp_string27);
@@ -242,6 +242,24 @@ public final class _Locate extends com.ibm.ws.jsp.runtime.HttpJspBase
     }
     _jspx_th_h_outputText_0.release();
     return false;
+  }
+
+  /**
+   * Returns the value so that it can be printed inside a quoted script string literal.
+   */
+  private static String escapeScriptString(String s) {
+    if (s == null) return null;
+    StringBuilder b = new StringBuilder(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '\\') b.append("\\\\");
+      else if (c == '\'') b.append("\\'");
+      else if (c == '"') b.append("\\\"");
+      else if (c < 0x20 || c == '<' || c == '>' || c == 0x2028 || c == 0x2029)
+        b.append(String.format("\\u%04X", (int) c));
+      else b.append(c);
+    }
+    return b.toString();
   }
 
 private static org.apache.jasper.runtime.ProtectedFunctionMapper _jspx_fnmap = null;
