@@ -671,13 +671,13 @@ public final class _Enclosures extends HttpJspBase implements JspClassInformatio
 										// checkbox, so the link itself never contains the ID.
 										out.print(i);
 										out.write(_jsp_string53);
-										// The enclosure fields in this row are printed into
-										// attributes and text without any escaping.
-										out.print(enclosures[i].getID());
+										// The enclosure fields in this row are escaped for
+										// HTML before they go into attributes and text.
+										out.print(escapeForHtmlAttribute(String.valueOf(enclosures[i].getID())));
 										out.write(_jsp_string54);
 										out
-												.print(enclosures[i]
-														.getDispalyName());
+												.print(escapeForHtmlAttribute(String.valueOf(enclosures[i]
+														.getDispalyName())));
 										out.write(_jsp_string55);
 										// The click handler gets a 1-based position. The first row
 										// passes 1, while its element id is enclosure0.
@@ -686,20 +686,20 @@ public final class _Enclosures extends HttpJspBase implements JspClassInformatio
 										out.print(i);
 										out.write(_jsp_string57);
 										out
-												.print(enclosures[i]
-														.getDispalyName());
+												.print(escapeForHtmlAttribute(String.valueOf(enclosures[i]
+														.getDispalyName())));
 										out.write(_jsp_string58);
 										out
-												.print(enclosures[i]
-														.getLocation());
+												.print(escapeForHtmlAttribute(String.valueOf(enclosures[i]
+														.getLocation())));
 										out.write(_jsp_string59);
 										out
-												.print(enclosures[i]
-														.getStatusImagePath());
+												.print(escapeForHtmlAttribute(String.valueOf(enclosures[i]
+														.getStatusImagePath())));
 										out.write(_jsp_string60);
 										out
-												.print(enclosures[i]
-														.getStatusText());
+												.print(escapeForHtmlAttribute(String.valueOf(enclosures[i]
+														.getStatusText())));
 										out.write(_jsp_string61);
 										// The column order here must match the nine col widths and
 										// the header cells written above (5, 13, 13, 12, 13, 11,
