@@ -314,7 +314,7 @@ public final class _AssignPoolDedicatedHotSpareView extends com.ibm.ws.jsp.runti
       }
       _jspx_th_f_view_0.release();
       out.write(_jspx_char_array_23);
-      out.print(poolId);
+      out.print(escapeJsString(poolId));
       out.write(_jspx_char_array_24);
       out.print(poolIdParamName);
       out.write(_jspx_char_array_25);
@@ -362,5 +362,25 @@ public final class _AssignPoolDedicatedHotSpareView extends com.ibm.ws.jsp.runti
     }
     _jspx_th_h_commandExButton_0.release();
     return false;
+  }
+
+  private static String escapeJsString(String s) {
+    if (s == null)
+      return null;
+    StringBuffer sb = new StringBuffer(s.length());
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c < 0x20 || c == '"' || c == '\'' || c == '\\' || c == '<' || c == '>' || c == '&' || c == '/'
+          || c == '\u2028' || c == '\u2029') {
+        String hex = Integer.toHexString(c);
+        sb.append("\\u");
+        for (int j = hex.length(); j < 4; j++)
+          sb.append('0');
+        sb.append(hex);
+      } else {
+        sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 }
