@@ -19,6 +19,8 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutput;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -42,6 +44,8 @@ import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
 import javax.faces.lifecycle.Lifecycle;
 import javax.faces.lifecycle.LifecycleFactory;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
 import javax.portlet.GenericPortlet;
@@ -63,6 +67,21 @@ public class FacesPortlet extends GenericPortlet {
      * The local name we use for portlet config mode
      */
     private final static PortletMode CONFIG_MODE = new PortletMode("config");
+
+    /**
+     * Random key used to authenticate objects carried in render parameters
+     */
+    private final static byte[] STATE_KEY = new byte[32];
+
+    static {
+        new SecureRandom().nextBytes(STATE_KEY);
+    }
+
+    private static String sign(String data) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec(STATE_KEY, "HmacSHA256"));
+        return Base64.encode(mac.doFinal(data.getBytes("UTF-8")));
+    }
 
     /**
      * Runs the JSF lifecycle for the action request. The resulting view is stored in the render parameters
@@ -481,7 +500,7 @@ public class FacesPortlet extends GenericPortlet {
             String strObject = Base64.encode(bos.toByteArray());
 
             if (null != strObject)
-                actionResponse.setRenderParameter(renderParamName, strObject);
+                actionResponse.setRenderParameter(renderParamName, sign(strObject) + "." + strObject);
 
         } catch (Throwable t) {
             t.printStackTrace();
@@ -506,7 +525,13 @@ public class FacesPortlet extends GenericPortlet {
 
             try {
 
-                byte[] bytes = Base64.decode(strObject);
+                int sep = strObject.indexOf('.');
+
+                if (sep < 0 || !MessageDigest.isEqual(sign(strObject.substring(sep + 1)).getBytes("UTF-8"),
+                        strObject.substring(0, sep).getBytes("UTF-8")))
+                    return null;
+
+                byte[] bytes = Base64.decode(strObject.substring(sep + 1));
 
                 ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(bytes));
 
