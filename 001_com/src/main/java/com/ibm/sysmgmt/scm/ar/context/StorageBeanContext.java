@@ -45,8 +45,8 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
     private List<QueryPoolDisksTask> queryPoolDisksTaskList = new LinkedList<QueryPoolDisksTask>();
     
     /**
-     * Does nothing while a query is running, but the flag is set only inside the worker's run(),
-     * so a second call made before the worker starts still passes this check.
+     * Does nothing while a query is running; the flag is set here before the worker starts, so a
+     * second call made before the worker runs is refused too.
      */
     public void startQuery() {
         synchronized (locker) {
@@ -58,6 +58,7 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
             clearCache();
             workerThread = new StorageBeanContextWorkerThread(SCMSessionData.getInstance());
             storageQueryProgress.resetSteps(QUERY_STEPS);
+            isQueryRunning = true;
             workerThread.start();
             storageQueryProgress.start();
         }
@@ -103,8 +104,7 @@ public class StorageBeanContext extends SCMPageContext implements ProgressVisibl
         
         public void run() {
             
-            // The flag is set here and cleared in finally, so it reflects the worker's lifetime
-            // rather than startQuery's.
+            // The flag is also set by startQuery before the worker starts, and cleared in finally.
             synchronized(locker) {
                 isQueryRunning = true;
             }
