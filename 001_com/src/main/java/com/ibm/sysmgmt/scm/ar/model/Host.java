@@ -78,8 +78,8 @@ import java.util.concurrent.Future;
 		}
 		
 		/**
-		 * The decoded IP becomes the id only until the domain is found; the lookup itself is given
-		 * the still-encoded domainIP.
+		 * The decoded IP becomes the id until the domain is found, and the lookup is given that
+		 * decoded IP.
 		 */
 		public Host(String userID, String domainIP) throws ModelBeanException
 		{			
@@ -94,7 +94,7 @@ import java.util.concurrent.Future;
 					throw new ModelBeanException("Host_Query_Failure", e);
 				}
 				
-				ciDomain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID, domainIP);
+				ciDomain = CIServiceFactory.getInstance().getUserViewService().queryCIMDomain(userID, id);
 				if (ciDomain == null)
 					throw new ModelBeanException("Host_Query_Failure");
 				// Replaces the decoded id with the domain's own connection IP, so the id always
