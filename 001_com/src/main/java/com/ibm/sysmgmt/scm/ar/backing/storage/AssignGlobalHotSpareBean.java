@@ -44,9 +44,10 @@ public class AssignGlobalHotSpareBean extends BackingBean{
                     tempDisks = primordialPools[i].getDiskDrives();
                 } catch (ModelBeanException e) {
                     ModelBeanExceptionHandler.handleException(e);
+                    continue;
                 }
-                // tempDisks is still null here if the first getDiskDrives failed, and Arrays.sort
-                // then throws; it needs DiskDrive to be Comparable.
+                // A pool whose drives could not be read is skipped; Arrays.sort needs DiskDrive to
+                // be Comparable.
                 Arrays.sort(tempDisks);
                 for (int j = 0; j < tempDisks.length; j++){
                     if (tempDisks[j].isDedicatedSpare() || (tempDisks[j].getState() == 0 )){
@@ -83,9 +84,8 @@ public class AssignGlobalHotSpareBean extends BackingBean{
                 tempDisks = primordialPool.getDiskDrives();
             } catch (ModelBeanException e) {
                 ModelBeanExceptionHandler.handleException(e);
+                return false;
             }
-            // tempDisks keeps the previous pool's drives if a later lookup fails, so this only
-            // catches a failure on the first pool.
             if (tempDisks == null){
                 return false;
             }
