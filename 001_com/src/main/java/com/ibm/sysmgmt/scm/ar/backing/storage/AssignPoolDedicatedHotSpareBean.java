@@ -103,13 +103,13 @@ public class AssignPoolDedicatedHotSpareBean extends BackingBean
 
                 try 
                 {
-                    // On failure tempDisks keeps its previous value (null on the first pool), and
-                    // the sort below runs on that.
+                    // On failure the pool is skipped.
                     tempDisks = primordialPools[i].getDiskDrives();
                 } 
                 catch (ModelBeanException e) 
                 {
                     ModelBeanExceptionHandler.handleException(e);
+                    continue;
                 }
 
                 // Sort the disk drive array
