@@ -326,10 +326,9 @@ BBUProperties backing_BBUProperties = (BBUProperties)vb.getValue(facesContext);
                                     return;
                                 }
                                 out.write(beforeCloseButtonChars);
-                                // The title is printed raw inside a single-quoted JavaScript
-                                // string passed to setModalTitle. A quote or line break in the
-                                // title would break that script.
-                                out.print( backing_BBUProperties.getModalTitle() );
+                                // The title is escaped for the single-quoted JavaScript string
+                                // passed to setModalTitle.
+                                out.print( escapeScriptString(backing_BBUProperties.getModalTitle()) );
                                 out.write(modalTitleStartChars);
                             }
                             // The form tag is released on both paths, so its resources are freed
