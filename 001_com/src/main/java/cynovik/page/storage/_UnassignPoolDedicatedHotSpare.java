@@ -306,7 +306,7 @@ out.write(text30); // "\n\t\t\t\t</TD>\n\t\t\t\t"
 		else {
 			
 out.write(text31); // "\n\t\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\">\n\t\t\t\t\t\t"
-out.print(thePool.getPoolName());
+out.print(escapeHtml(thePool.getPoolName()));
 out.write(text32); // "\n\t\t\t\t\t</TD>\n\t\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\">\n\t\t\t\t\t\t"
 out.print(thePool.getRaidLevel());
 out.write(text32); // "\n\t\t\t\t\t</TD>\n\t\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\">\n\t\t\t\t\t\t"
@@ -372,16 +372,16 @@ out.write(text46); // "\n\t\t\t<TR class=\""
 out.print(rowStyle);
 out.write(text47); // "\">\n\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\" align=\"center\" width=\"5%\">\n\t\t\t\t\t<INPUT type=\"checkbox\" name=\"selectedDisks\" title=\""
 // The logical identifier is used both as the checkbox tooltip and as the visible cell text, while
-// the submitted value is the disk id.
-out.print(theDisks[y].getLogicalIdentifier());
+// the submitted value is the disk id; the user's and the device's values are escaped for HTML.
+out.print(escapeHtml(theDisks[y].getLogicalIdentifier()));
 out.write(text48); // "\" value=\""
-out.print(theDisks[y].getId());
+out.print(escapeHtml(theDisks[y].getId()));
 out.write(text49); // "\" onclick=\"checkboxClicked(this, "
 // The checkbox handler receives a one-based row number, so the first disk passes 1 and the third
 // passes 3, while the array index y starts at 0.
 out.print(y+1);
 out.write(text50); // ")\">\n\t\t\t\t</TD>\n\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\" width=\"30%\" align=\"center\">\n\t\t\t\t\t"
-out.print(theDisks[y].getLogicalIdentifier());
+out.print(escapeHtml(theDisks[y].getLogicalIdentifier()));
 out.write(text51); // "\n\t\t\t\t</TD>\n\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\" width=\"12%\" align=\"center\">\n\t\t\t\t\t<IMG src=\""
 out.print(theDisks[y].getStatusImgPath());
 out.write(text52); // "\" style=\"vertical-align: middle\" alt=\"\"></IMG> "
@@ -389,7 +389,7 @@ out.print(theDisks[y].getStatusText());
 out.write(text53); // "\n\t\t\t\t</TD>\n\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\" align=\"right\"  width=\"15%\">\n\t\t\t\t\t"
 out.print(theDisks[y].getRawCapacityText());
 out.write(text54); // "\n\t\t\t\t</TD>\n\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\" width=\"10%\" align=\"center\">\n\t\t\t\t\t"
-out.print(theDisks[y].getType());
+out.print(escapeHtml(theDisks[y].getType()));
 out.write(text55); // "\n\t\t\t\t</TD>\n\t\t\t\t<TD class=\"scm_DataTable_Column scm_outputText\" width=\"15%\" align=\"center\">\n\t\t\t\t\t<IMG src=\""
 out.print(theDisks[y].getStateImgPath());
 out.write(text52); // "\" style=\"vertical-align: middle\" alt=\"\"></IMG> "
