@@ -107,8 +107,8 @@ public class SelectStoragePool extends PageCodeBase {
 				.getRequestParameterValuesMap();
 		String poolIdArray[] = (String[]) parameters.get("poolid");
 		if (null != poolIdArray && poolIdArray.length > 0) {
-			// Both flags are set before the lookup, so the wizard treats the pool as preset and
-			// existing even if the id matches nothing.
+			// Both flags are set before the lookup; the preset is taken back below if the id
+			// matches nothing.
 			getCreateVolumeContext().setPoolPreset(true);
 			getCreateVolumeContext().setUsingExistingPool(true);
 
@@ -122,8 +122,7 @@ public class SelectStoragePool extends PageCodeBase {
 				ModelBeanExceptionHandler.handleException(e);
 			}
 
-			// Stays null when no pool has the given id; that null is still stored as the selected
-			// pool.
+			// Stays null when no pool has the given id; the wizard then starts at this page.
 			Pool selectedPool = null;
 			for (Pool pool : pools) {
 				if (pool.getID().equals(poolIdArray[0])) {
@@ -141,6 +140,10 @@ public class SelectStoragePool extends PageCodeBase {
 
 			// The step code is set before the redirect so the progress view highlights
 			// define-volumes on arrival.
+			if (null == selectedPool) {
+				getCreateVolumeContext().setPoolPreset(false);
+				return;
+			}
 			getCreateVolumeContext().setSelectedPool(selectedPool);
 			getCreateVolumeContext().setCurrentStepCode(
 					CreateVolumeContext.StepCode.define_volumes);
