@@ -164,6 +164,26 @@ public class AllResourcesJobsTest {
         }
     }
 
+    /** Physical Resources launched for a host that is not the selected controller's shows that host's controller. */
+    @Test
+    public void physicalResourcesOfASelectedHostShowItsController() throws Exception {
+        ConsoleClient browser = ConsoleClient.open();
+        browser.get(ALL);
+        saveLoopback(DEVICE.setting("password"));
+        try {
+            String all = browser.get(ALL);
+            Map<String, String> hosts = hosts(all);
+            hosts.remove(firstController(all).replaceAll(".*SCMDomainIP:([^&]*)&.*", "$1"));
+            String host = hosts.keySet().iterator().next();
+            String shell = browser.submit(all, "view:form1:physical_resources_launcher",
+                    fields("selectedResource", host, "view:form1:isHostSelected", "true", "view:form1:isControllerSelected", "false"));
+            String page = browser.get(ConsoleClient.liveFrame(shell));
+            assertTrue(page, page.matches("(?s).*name=\"view:form1:controllerID\" value=\"[^\"]*SCMDomainIP:" + Pattern.quote(host) + "&.*"));
+        } finally {
+            forgetLoopback();
+        }
+    }
+
     /** Job 6: a saved host that does not connect: a retry with a wrong password fails, the right one connects it. */
     @Test
     public void retryConnectionConnectsAHost() throws Exception {

@@ -116,8 +116,9 @@ public class WizardJobsTest {
     }
 
     /**
-     * Define Volumes carries its messages for an empty name, a bad capacity and one past the free space (its script shows
-     * them); a volume past the free space that gets through is refused: the summary says so and nothing is created.
+     * Next with no pool chosen stays at the pools; Define Volumes carries its messages for an empty name, a bad capacity and
+     * one past the free space (its script shows them); a volume past the free space that gets through is refused: the
+     * summary says so and nothing is created.
      */
     @Test
     public void volumePastFreeSpaceCreatesNothing() throws Exception {
@@ -126,6 +127,7 @@ public class WizardJobsTest {
         Matcher free = Pattern.compile("pools_table:0:available_cell\" class=\"scm_outputText\">([\\d.]+)<").matcher(page);
         Matcher pool = Pattern.compile("pools_table:0:pool_id\"><input type='hidden' value='([^']+)'").matcher(page);
         assertTrue(free.find() && pool.find());
+        assertTrue(browser.submit(page, "view:form1:btn_next", fields("view:form1:selected_pool", "")).contains("pools_table:0:pool_id"));
         page = browser.submit(page, "view:form1:btn_next",
                 fields("view:form1:pools_table:radio_cell", "0", "view:form1:selected_pool", pool.group(1)));
         assertTrue(page.contains("Enter a name.") && page.contains("The capacity must be a number.")
