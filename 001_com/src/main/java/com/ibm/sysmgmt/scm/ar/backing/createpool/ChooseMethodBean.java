@@ -17,9 +17,9 @@ public class ChooseMethodBean
     private CreatePoolContext getCreatePoolContext()
     {
         
-        // Context slot 2 holds the create pool wizard context, the same slot the other create pool
-        // beans read.
-        return (CreatePoolContext) SCMSessionData.getInstance().getContext(2);
+        // The CREATE_POOL_CONTEXT slot holds the create pool wizard context, the same slot the other
+        // create pool beans read.
+        return (CreatePoolContext) SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
     }
 
     /**

@@ -66,7 +66,7 @@ public class CreatePoolAdvancedNonNestedBean
         if (context == null)
         {
             context = (CreatePoolContext) SCMSessionData
-                    .getInstance().getContext(2);
+                    .getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
         }
         return context;
     }

@@ -28,7 +28,7 @@ public class CreatePoolConfirmationBean
     private CreatePoolContext getCreatePoolContext()
     {
         return (CreatePoolContext) SCMSessionData.getInstance()
-                .getContext(2);
+                .getContext(SCMSessionData.CREATE_POOL_CONTEXT);
     }
 
     /**

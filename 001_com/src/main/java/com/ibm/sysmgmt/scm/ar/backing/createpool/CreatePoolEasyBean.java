@@ -54,10 +54,10 @@ public class CreatePoolEasyBean
      */
     private CreatePoolContext getCreatePoolContext()
     {
-        // Context slot 2 holds the create pool context. The cast fails if another type is stored
-        // there.
+        // The CREATE_POOL_CONTEXT slot holds the create pool context. The cast fails if another
+        // type is stored there.
         CreatePoolContext context = (CreatePoolContext) SCMSessionData
-                .getInstance().getContext(2);
+                .getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
 
         return context;
     }
@@ -68,7 +68,7 @@ public class CreatePoolEasyBean
     private CreateVolumeContext getCreateVolumeContext()
     {
         CreateVolumeContext context = (CreateVolumeContext) SCMSessionData
-                .getInstance().getContext(1);
+                .getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
         return context;
     }
 

@@ -36,7 +36,7 @@ public class CreatePoolSummaryBean
     private CreatePoolContext getCreatePoolContext()
     {
         CreatePoolContext context = (CreatePoolContext) SCMSessionData.getInstance().getContext(
-                2);
+                SCMSessionData.CREATE_POOL_CONTEXT);
 
         return context;
     }
@@ -47,7 +47,7 @@ public class CreatePoolSummaryBean
     private CreateVolumeContext getCreateVolumeContext()
     {
         CreateVolumeContext context = (CreateVolumeContext) SCMSessionData.getInstance()
-                .getContext(1);
+                .getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
         return context;
     }
 

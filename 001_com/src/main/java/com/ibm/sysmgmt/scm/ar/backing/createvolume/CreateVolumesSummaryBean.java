@@ -25,17 +25,17 @@ public class CreateVolumesSummaryBean
     }
 
     /**
-     * Context slot 1 holds the create-volume context and slot 2 the create-pool context; the casts
-     * depend on that mapping.
+     * The CREATE_VOLUME_CONTEXT slot holds the create-volume context and the CREATE_POOL_CONTEXT
+     * slot the create-pool context; the casts depend on that mapping.
      */
     private CreateVolumeContext getCreateVolumeContext()
     {
-	return (CreateVolumeContext)SCMSessionData.getInstance().getContext(1);
+	return (CreateVolumeContext)SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
     }
 
     private CreatePoolContext getCreatePoolContext()
     {
-	return (CreatePoolContext)SCMSessionData.getInstance().getContext(2);
+	return (CreatePoolContext)SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
     }
 
     public CVPool getPool()

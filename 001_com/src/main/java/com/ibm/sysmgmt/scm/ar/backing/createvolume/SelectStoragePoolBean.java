@@ -40,12 +40,12 @@ public class SelectStoragePoolBean
 
     private CreateVolumeContext getCreateVolumeContext()
     {
-        return (CreateVolumeContext) SCMSessionData.getInstance().getContext(1);
+        return (CreateVolumeContext) SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
     }
     
     private CreatePoolContext getCreatePoolContext()
     {
-	return (CreatePoolContext)SCMSessionData.getInstance().getContext(2);
+	return (CreatePoolContext)SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
     }
 
     /**

@@ -16,9 +16,9 @@ public class EnclosurePropertiesBean
     }
 
     public void setEnclosureID(String ID){
-        // Context slot 3 is cast to PhysicalResourcesContext; a different object there throws
-        // ClassCastException.
-        PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)  getSCMSessionData().getContext(3);
+        // The PHYSICAL_RESOURCES_CONTEXT slot is cast to PhysicalResourcesContext; a different
+        // object there throws ClassCastException.
+        PhysicalResourcesContext physicalResourcesContext = (PhysicalResourcesContext)  getSCMSessionData().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
 
         Enclosure[] contextEnclosures = physicalResourcesContext.getEnclosures();
         // The loop does not stop at a match, so if IDs repeat the last match wins; with no match

@@ -15,14 +15,14 @@ public class PhysicalEnclosuresBean extends BackingBean {
     public PEEnclosure[] getEnclosures() {
         Enclosure[] enclosures = null;
         switch (SCMSessionData.getInstance().getCurrentContextConstant()) {
-        case 3:
-            PhysicalResourcesContext prc = (PhysicalResourcesContext)getSCMSessionData().getContext(3);
-            // Starts the query only when part 0 is not yet loaded, then blocks until it is, so
+        case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
+            PhysicalResourcesContext prc = (PhysicalResourcesContext)getSCMSessionData().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
+            // Starts the query only when the enclosures tab is not yet loaded, then blocks until it is, so
             // repeated calls don't restart the load.
-            if ( !prc.isLoaded(0) ) {
+            if ( !prc.isLoaded(prc.ENCLOSURES_TAB) ) {
                 prc.startQuery();
             }
-            prc.waitFor(0);
+            prc.waitFor(prc.ENCLOSURES_TAB);
             enclosures = prc.getEnclosures();
             break;
         default:

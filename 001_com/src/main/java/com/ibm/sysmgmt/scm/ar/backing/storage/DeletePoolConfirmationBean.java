@@ -65,7 +65,7 @@ public class DeletePoolConfirmationBean
     public void setPoolById(String poolId)
     {
         StorageBeanContext context = (StorageBeanContext)
-            SCMSessionData.getInstance().getContext(0);
+            SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
         
         // Only pools already loaded into the storage context are searched.
         Pool[] contextPools = context.getPools();

@@ -77,7 +77,7 @@ public class DeleteVolumesConfirmationBean
     {
         // Get the volume list from storage volume for selecting the volumes
         StorageBeanContext context = (StorageBeanContext)
-            SCMSessionData.getInstance().getContext(0);
+            SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
         
         Volume[] contextVols = context.getVolumes();
         for (int i = 0; i < contextVols.length; i++)

@@ -35,33 +35,33 @@ public class DiskDrivePropertiesBean
         
         switch (currentContextConstant)
         {
-            case 0:
+            case SCMSessionData.STORAGE_BEAN_CONTEXT:
                 // storage context
                 StorageBeanContext storageBeanContext = (StorageBeanContext)
-                    SCMSessionData.getInstance().getContext(0);
+                    SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
     
                 // A query is started only if the disk data is not loaded yet; waitFor then blocks
                 // until it is available.
-                if (!storageBeanContext.isLoaded(2))
+                if (!storageBeanContext.isLoaded(storageBeanContext.DISKS_TAB))
                 {
                     storageBeanContext.startQuery();
                 }
-                storageBeanContext.waitFor(2);
+                storageBeanContext.waitFor(storageBeanContext.DISKS_TAB);
                 contextDisks = storageBeanContext.getDisks();
                     
                 break;
                 
-            case 3:
+            case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
                 // physical resources context
                 PhysicalResourcesContext physicalResourcesContext =
                     (PhysicalResourcesContext) 
-                        SCMSessionData.getInstance().getContext(3);
+                        SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
     
-                if (!physicalResourcesContext.isLoaded(1))
+                if (!physicalResourcesContext.isLoaded(physicalResourcesContext.DISKS_TAB))
                 {
                     physicalResourcesContext.startQuery();
                 }
-                physicalResourcesContext.waitFor(1);
+                physicalResourcesContext.waitFor(physicalResourcesContext.DISKS_TAB);
                 contextDisks = physicalResourcesContext.getDisks();      
                 
                 break;

@@ -48,9 +48,9 @@ public class EditVolumePropertiesBean
     public void setVolumeById(String volumeId)
     {
         StorageBeanContext context = (StorageBeanContext) SCMSessionData
-                .getInstance().getContext(0);
+                .getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
         // Waits for the volume data to load before searching it.
-        context.waitFor(0);
+        context.waitFor(context.VOLUMES_TAB);
         Volume[] volumes = context.getVolumes();
 
         for (int i = 0; i < volumes.length; i++)
@@ -232,9 +232,9 @@ public class EditVolumePropertiesBean
 
         // wait for the context before we refresh the session data
         StorageBeanContext context = (StorageBeanContext) SCMSessionData.getInstance()
-                .getContext(0);
+                .getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
         // Waits for the pending disk load to finish before the session data is replaced.
-        context.waitFor(2);
+        context.waitFor(context.DISKS_TAB);
 
         // We need to refresh the session data since we make a configuration change
         SCMSessionData.getInstance().refreshSessionData();
@@ -242,7 +242,7 @@ public class EditVolumePropertiesBean
         // The context is fetched again because the refresh may have replaced it, and a new query
         // then loads the changed settings.
         context = (StorageBeanContext) SCMSessionData.getInstance()
-                .getContext(0);
+                .getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
         context.startQuery();
 
         // The empty outcome keeps the user on the same page.

@@ -51,20 +51,20 @@ public class InitializeDrivesConfirmationBean
         // drives are chosen.
         switch (currentContext)
         {
-            case 0:
+            case SCMSessionData.STORAGE_BEAN_CONTEXT:
                 
                 StorageBeanContext storageContext = (StorageBeanContext)
-                    SCMSessionData.getInstance().getContext(0);
+                    SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
                 
                 // Unlike the properties page, no wait is made here, so the disks must already be
                 // loaded.
                 contextDrives = storageContext.getDisks();
                 
                 break;
-            case 3:
+            case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
                 
                 PhysicalResourcesContext physicalContext = (PhysicalResourcesContext)
-                    SCMSessionData.getInstance().getContext(3);
+                    SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
                 
                 contextDrives = physicalContext.getDisks();
                 

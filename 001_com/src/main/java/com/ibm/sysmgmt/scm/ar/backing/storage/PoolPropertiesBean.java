@@ -39,7 +39,7 @@ public class PoolPropertiesBean
     public void setPoolById (String poolId)
     {
         StorageBeanContext context = (StorageBeanContext)
-            SCMSessionData.getInstance().getContext(0);
+            SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 
         // Searches only the pools already loaded into the storage context, without waiting for a
         // query.

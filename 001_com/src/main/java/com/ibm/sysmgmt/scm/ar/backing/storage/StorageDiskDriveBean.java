@@ -38,26 +38,26 @@ public class StorageDiskDriveBean
             int contextConstant = SCMSessionData.getInstance().getCurrentContextConstant();
             switch (contextConstant)
             {
-                case 0:
+                case SCMSessionData.STORAGE_BEAN_CONTEXT:
                     StorageBeanContext sbc = (StorageBeanContext) SCMSessionData
-                            .getInstance().getContext(0);
+                            .getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
                     // The query starts only if this part is not loaded yet. waitFor then blocks
                     // until it is, so getDisks never reads a partial result.
-                    if (!sbc.isLoaded(2))
+                    if (!sbc.isLoaded(sbc.DISKS_TAB))
                     {
                         sbc.startQuery();
                     }
-                    sbc.waitFor(2);
+                    sbc.waitFor(sbc.DISKS_TAB);
                     underlyingDisks = sbc.getDisks();
                     break;
-                case 3:
+                case SCMSessionData.PHYSICAL_RESOURCES_CONTEXT:
                     PhysicalResourcesContext prc = (PhysicalResourcesContext) SCMSessionData
-                            .getInstance().getContext(3);
-                    if (!prc.isLoaded(1))
+                            .getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
+                    if (!prc.isLoaded(prc.DISKS_TAB))
                     {
                         prc.startQuery();
                     }
-                    prc.waitFor(1);
+                    prc.waitFor(prc.DISKS_TAB);
                     underlyingDisks = prc.getDisks();
                     break;
                 default:

@@ -32,15 +32,15 @@ public class StoragePoolBean
         if (this.pools == null)
         {
             StorageBeanContext modelContext = (StorageBeanContext) SCMSessionData.getInstance()
-                    .getContext(0);
+                    .getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 
-            if (!modelContext.isLoaded(1))
+            if (!modelContext.isLoaded(modelContext.POOLS_TAB))
             {
                 modelContext.startQuery();
             }
             // Blocks until the pool part of the context has loaded. startQuery runs only if it has
             // not loaded yet.
-            modelContext.waitFor(1);
+            modelContext.waitFor(modelContext.POOLS_TAB);
 
             Pool[] underlyingPools = modelContext.getPools();
 

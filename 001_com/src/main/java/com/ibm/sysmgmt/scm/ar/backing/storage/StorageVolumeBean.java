@@ -27,12 +27,12 @@ public class StorageVolumeBean
         if (null == volumes)
         {
             StorageBeanContext sbc = (StorageBeanContext) SCMSessionData
-                    .getInstance().getContext(0);
-            if (!sbc.isLoaded(0))
+                    .getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
+            if (!sbc.isLoaded(sbc.VOLUMES_TAB))
             {
                 sbc.startQuery();
             }
-            sbc.waitFor(0);
+            sbc.waitFor(sbc.VOLUMES_TAB);
 
             Volume[] underlyingVolumes = sbc.getVolumes();
 

@@ -20,11 +20,11 @@ public class VolumePropertiesBean {
         SCMSessionData sessionData = SCMSessionData.getInstance();
         
         StorageBeanContext modelContext = (StorageBeanContext)
-            sessionData.getContext(0);
+            sessionData.getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
         
-        // Blocks until context slot 0 has its volume list, so the lookup below does not search a
+        // Blocks until the storage context has its volume list, so the lookup below does not search a
         // half-loaded array.
-        modelContext.waitFor(0);
+        modelContext.waitFor(modelContext.VOLUMES_TAB);
         
         Volume[] volumes = modelContext.getVolumes();
         // The first volume whose ID matches wins; if none matches, the previously selected volume
