@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.scm.ar.backing.allresources;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
+import com.ibm.sysmgmt.scm.ar.common.InlineMessage;
 import com.ibm.sysmgmt.scm.ar.common.SCMAuditLogController;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.model.Host;
@@ -169,7 +170,7 @@ public class AllResourcesBean extends BackingBean {
 		} catch (CIException e) {
 			SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID(
 							"RemoveHost_Failure", null), 
-							MessageFormatter.formatMessage("RemoveHost_Failure", null), 1);
+							MessageFormatter.formatMessage("RemoveHost_Failure", null), InlineMessage.SEVERITY_ERROR);
 			String paramUser = getSCMSession().getConsoleUser();
 			SCMAuditLogController.addAuditLog(this.getClass().getName(), "removeHost()", "AuditMsg_Host_Remove_Failed", 
 					new Object[]{id, paramUser});
@@ -200,7 +201,7 @@ public class AllResourcesBean extends BackingBean {
 		} catch (CIException e1) {
 			SCMSessionData.addInlineMessage(
 					MessageFormatter.formatMessageID("AddHost_Failure", null), 
-					MessageFormatter.formatMessage("AddHost_Failure", null), 1);
+					MessageFormatter.formatMessage("AddHost_Failure", null), InlineMessage.SEVERITY_ERROR);
 			auditLogIfAddHostFailed(address);
 			return;
 		}
@@ -276,24 +277,24 @@ public class AllResourcesBean extends BackingBean {
 	private void addErrorMessageForUnreachable(){
 		SCMSessionData.addInlineMessage(
 				MessageFormatter.formatMessageID("ErrorMsg_Host_Unconnected", null), 
-				MessageFormatter.formatMessage("ErrorMsg_Host_Unconnected", null), 1);
+				MessageFormatter.formatMessage("ErrorMsg_Host_Unconnected", null), InlineMessage.SEVERITY_ERROR);
 	}
 	
 	private void addErrorMessageForUnauthorized(){
 		SCMSessionData.addInlineMessage(
 				MessageFormatter.formatMessageID("ErrorMsg_Host_Invalid_Username_Password", null), 
-				MessageFormatter.formatMessage("ErrorMsg_Host_Invalid_Username_Password", null), 1);			
+				MessageFormatter.formatMessage("ErrorMsg_Host_Invalid_Username_Password", null), InlineMessage.SEVERITY_ERROR);			
 	}
 	
 	private void addErrorMessageForNoRAID(){
         SCMSessionData.addInlineMessage(
         		MessageFormatter.formatMessageID("ErrorMsg_Not_Found_RAID_In_Host", null), 
-        		MessageFormatter.formatMessage("ErrorMsg_Not_Found_RAID_In_Host", null), 1);
+        		MessageFormatter.formatMessage("ErrorMsg_Not_Found_RAID_In_Host", null), InlineMessage.SEVERITY_ERROR);
 	}
 	
 	private void addErrorMessageForDuplicateDomain(){
         SCMSessionData.addInlineMessage(
         		MessageFormatter.formatMessageID("ErrorMsg_Host_Duplicate_Domain", null), 
-        		MessageFormatter.formatMessage("ErrorMsg_Host_Duplicate_Domain", null), 1);
+        		MessageFormatter.formatMessage("ErrorMsg_Host_Duplicate_Domain", null), InlineMessage.SEVERITY_ERROR);
 	}
 }

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.ar.backing.auditlog;
 import com.ibm.scm.common.ServiceFactory;
 import com.ibm.scm.common.ras.AuditLogRecord;
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
+import com.ibm.sysmgmt.scm.ar.common.InlineMessage;
 import com.ibm.sysmgmt.scm.ar.common.LocaleUtils;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.model.LogEntry;
@@ -63,7 +64,7 @@ public class AuditLogBean extends BackingBean
             {
                 SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID(
                         "AuditLog_Query_Failure", null), MessageFormatter.formatMessage(
-                        "AuditLog_Query_Failure", null), 1);
+                        "AuditLog_Query_Failure", null), InlineMessage.SEVERITY_ERROR);
             }
         }
         return this.auditLogs;

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.backing.storage;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
+import com.ibm.sysmgmt.scm.ar.common.InlineMessage;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.common.StateHandler;
@@ -168,11 +169,11 @@ public class SDDiskDrive extends BackingBean
             }
             catch (ModelBeanException e)
             {
-                // The failure is queued as a page message with level 1, and the cell itself shows
-                // "Common_NA".
+                // The failure is queued as a page message with error severity, and the cell itself
+                // shows "Common_NA".
                 SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID("ProtectedPool_Query_Failure", null),
                         MessageFormatter.formatMessage("ProtectedPool_Query_Failure", null),
-                        1);
+                        InlineMessage.SEVERITY_ERROR);
                 return MessageFormatter.formatLabel("Common_NA", null);
             }
 
@@ -189,7 +190,7 @@ public class SDDiskDrive extends BackingBean
             {
                 SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID("DedicatedPool_Query_Failure", null),
                         MessageFormatter.formatMessage("DedicatedPool_Query_Failure", null),
-                        1);
+                        InlineMessage.SEVERITY_ERROR);
                 return MessageFormatter.formatLabel("Common_NA", null);
             }
 
@@ -303,7 +304,7 @@ public class SDDiskDrive extends BackingBean
             // ports instead of failing.
             SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID("SASPorts_Query_Failure_fromDisk", null),
                     MessageFormatter.formatMessage("SASPorts_Query_Failure_fromDisk", null),
-                    1);
+                    InlineMessage.SEVERITY_ERROR);
             return new ArrayList<SDSASPort>();
         }
 
