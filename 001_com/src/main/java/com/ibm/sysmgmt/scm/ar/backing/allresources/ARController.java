@@ -24,7 +24,7 @@ public class ARController {
 	}
 
 	public String getStatusImage() {
-		if(model.getStatus() == 0){
+		if(model.getStatus() == StatusHandler.NORMAL_STATUS){
 			return StatusHandler.getPlaceHolderImage(16);			
 		}
 		else{

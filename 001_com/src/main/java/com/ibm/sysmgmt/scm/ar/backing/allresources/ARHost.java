@@ -35,7 +35,7 @@ public class ARHost {
 	}
 
 	public String getStatusImage() {
-		if(model.getStatus() == 0){
+		if(model.getStatus() == StatusHandler.NORMAL_STATUS){
 			return StatusHandler.getPlaceHolderImage(16);			
 		}
 		else{

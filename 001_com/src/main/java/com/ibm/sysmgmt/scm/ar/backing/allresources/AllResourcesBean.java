@@ -70,11 +70,11 @@ public class AllResourcesBean extends BackingBean {
         
     }
     
-    // Tries the HTTP ports first (protocol 0), then the HTTPS ports (protocol 1).
+    // Tries the HTTP ports first, then the HTTPS ports.
     public boolean addHost(String address, String username, String password, String smisVersion, String smisProfile,
     		String interopNamespace, String smisNamespace){
             for(int i=0; i<HTTP_PORTS.length; i++){
-                CICIMDomain domain = createCIMDomain(address, username, password, 0, HTTP_PORTS[i], 
+                CICIMDomain domain = createCIMDomain(address, username, password, Host.HTTP, HTTP_PORTS[i], 
                 		smisVersion, smisProfile, interopNamespace, smisNamespace);
                 if (domain == null){
                 	return false;
@@ -101,7 +101,7 @@ public class AllResourcesBean extends BackingBean {
                     }
                 }
             for(int i=0; i<HTTPS_PORTS.length; i++){
-                CICIMDomain domain = createCIMDomain(address, username, password, 1, HTTPS_PORTS[i],
+                CICIMDomain domain = createCIMDomain(address, username, password, Host.HTTPS, HTTPS_PORTS[i],
                 		smisVersion, smisProfile, interopNamespace, smisNamespace);
                 if (domain == null){
                 	return false;

@@ -258,7 +258,7 @@ public class CreatePoolEasyBean
 
             // A value that is not a decimal integer makes setHotSparePolicy throw
             // NumberFormatException, so every option value here has to stay numeric.
-            hotSparePolicies[0] = new SelectItem(Integer.toString(0),
+            hotSparePolicies[0] = new SelectItem(Integer.toString(CreatePoolContext.SPARE_POLICY_NONE),
                     MessageFormatter.formatLabel("CreatePoolEasy_Select_NoSpare", null));
 
             // Option values are the policy codes as strings, since setHotSparePolicy parses them

@@ -120,13 +120,14 @@ public class CVPool
 
     /**
      * Detects failure by comparing against the same not-available label getVolumeCount returns.
-     * With 3 volumes this yields "13"; it can go negative if the count exceeds 16.
+     * With 3 volumes this yields "13"; it can go negative if the count exceeds
+     * Pool.MAX_VOLUMES_QUANTITY.
      */
     public String getRemainVolumeCount()
     {	
 		String volCount = getVolumeCount();
 		if(volCount != null && !volCount.equals(MessageFormatter.formatLabel("Common_NA", null)))
-			return Integer.toString(16 - Integer.parseInt(volCount));
+			return Integer.toString(Pool.MAX_VOLUMES_QUANTITY - Integer.parseInt(volCount));
 		return MessageFormatter.formatLabel("Common_NA", null);
     }
 

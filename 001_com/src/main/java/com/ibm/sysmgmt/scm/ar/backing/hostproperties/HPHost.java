@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.backing.hostproperties;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.Host;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
@@ -58,8 +59,8 @@ public class HPHost extends BackingBean
         
         // if connected, append "Connected" on status text
     	int status = model.getStatus();
-    	// Status 0 is treated as connected, and the status text is wrapped in the connected label.
-    	if ( 0 == status) {
+    	// Normal status is treated as connected, and the status text is wrapped in the connected label.
+    	if ( StatusHandler.NORMAL_STATUS == status) {
     		statusText = MessageFormatter.formatLabel("HostProperties_Status_Connected", new Object[]{statusText});
     	}
         return statusText; 
@@ -109,13 +110,13 @@ public class HPHost extends BackingBean
    
     {	
     	String protocol = "";
-    	// Agent protocol 0 is HTTP and 1 is HTTPS; any other value shows N/A.
+    	// Any agent protocol other than HTTP and HTTPS shows N/A.
     	switch (model.getAgentProtocol())
         {
-        case 0: 
+        case Host.HTTP: 
         	protocol = MessageFormatter.formatLabel("AddHost_HTTP",null);
         	break;
-        case 1: 
+        case Host.HTTPS: 
         	protocol = MessageFormatter.formatLabel("AddHost_HTTPS",null);
         	break;
         default:

@@ -36,10 +36,10 @@ public class PEEnclosure {
     }
 
     /**
-     * A status of 0 shows the 16-pixel placeholder instead of a status icon.
+     * A normal status shows the 16-pixel placeholder instead of a status icon.
      */
     public String getStatusImagePath() {
-        if ( model.getStatus() == 0) {
+        if ( model.getStatus() == StatusHandler.NORMAL_STATUS) {
             return StatusHandler.getPlaceHolderImage(16);
         } else {
             return model.getStatusImage16();

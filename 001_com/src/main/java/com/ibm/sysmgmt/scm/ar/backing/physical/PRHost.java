@@ -38,8 +38,8 @@ public class PRHost {
         String statusText = model.getStatusText();
         int status = model.getStatus();
         
-        // A status of 0 gets its text wrapped in the connected label
-        if ( 0 == status ) {
+        // A normal status gets its text wrapped in the connected label
+        if ( StatusHandler.NORMAL_STATUS == status ) {
         	statusText = MessageFormatter.formatLabel("HostProperties_Status_Connected", new Object[]{statusText});
         }
         

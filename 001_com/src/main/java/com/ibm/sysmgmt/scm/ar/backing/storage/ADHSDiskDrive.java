@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.ar.backing.storage;
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.StateHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.model.Pool;
@@ -69,10 +70,10 @@ public class ADHSDiskDrive extends BackingBean{
     }
     
     /**
-     * Only status 0 counts as normal.
+     * Only NORMAL_STATUS counts as normal.
      */
     public boolean isStatusNormal(){
-        if (model.getStatus() == 0 ) {
+        if (model.getStatus() == StatusHandler.NORMAL_STATUS ) {
             return true;
         } else {
             return false;

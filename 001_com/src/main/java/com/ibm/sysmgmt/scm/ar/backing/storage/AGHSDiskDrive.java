@@ -46,10 +46,10 @@ public class AGHSDiskDrive {
     }
     
     /**
-     * Only status 0 counts as normal.
+     * Only NORMAL_STATUS counts as normal.
      */
     public boolean isStatusNormal(){
-        if (model.getStatus() == 0 ) {
+        if (model.getStatus() == StatusHandler.NORMAL_STATUS ) {
             return true;
         } else {
             return false;

@@ -50,7 +50,7 @@ public class AssignGlobalHotSpareBean extends BackingBean{
                 // be Comparable.
                 Arrays.sort(tempDisks);
                 for (int j = 0; j < tempDisks.length; j++){
-                    if (tempDisks[j].isDedicatedSpare() || (tempDisks[j].getState() == 0 )){
+                    if (tempDisks[j].isDedicatedSpare() || (tempDisks[j].getState() == DiskDrive.DISKDRIVE_STATE_UNCONFIGURED )){
                         availableDiskDrives.add(new AGHSDiskDrive(tempDisks[j]));
                     }
                 }

@@ -121,7 +121,7 @@ public class AssignPoolDedicatedHotSpareBean extends BackingBean
                 for (int j = 0; j < tempDisks.length; j++) 
                 {
                     // check all the disk drives
-                    // A disk drive that is a global spare or has state 0 could be
+                    // A disk drive that is a global spare or is unconfigured could be
                     // added to the pool's dedicated spare list if it satisfies
                     // 2 requirements 
                     //      1. the interface type of the disk drive should be the 
@@ -130,7 +130,7 @@ public class AssignPoolDedicatedHotSpareBean extends BackingBean
                     //         at least equal to the minimal disk capacity of
                     //         the pool
                     if ( ( tempDisks[j].isGlobalSpare() || 
-                           tempDisks[j].getState() == 0) &&
+                           tempDisks[j].getState() == DiskDrive.DISKDRIVE_STATE_UNCONFIGURED) &&
                           tempDisks[j].getTotalCapacity() >= minimalDiskCapacity &&
                           tempDisks[j].getType().equals(diskInterfaceType))
                     {

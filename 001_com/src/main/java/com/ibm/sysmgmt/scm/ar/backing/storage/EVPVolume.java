@@ -70,33 +70,34 @@ public class EVPVolume
         boolean enableWriteCache;
 	    int writeCacheModeOnBatteryFailure;
 	    
-	    // The page values map to model values: 0 gives caching off with battery mode 2; 1 gives
-	    // caching on, with battery mode 0 when the option is 11 and 1 otherwise; any other value
-	    // gives caching on with battery mode 2.
-	    if (writeBackCacheMode == 0)
+	    // The page values map to model values: disabled gives caching off with write-through on
+	    // battery failure; write-back gives caching on, with write-back always when the battery
+	    // option is write-back-force and write-back on optimal battery otherwise; any other value
+	    // gives caching on with write-through.
+	    if (writeBackCacheMode == CacheModeHandler.CACHE_MODE_DISABLED)
 	    {
 	    	// write caching disabled
 	    	enableWriteCache = false;
-	        writeCacheModeOnBatteryFailure = 2;
+	        writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_THROUGH_ALWAYS;
 	    }
-	    else if (writeBackCacheMode == 1)
+	    else if (writeBackCacheMode == CacheModeHandler.CACHE_MODE_ENABLED_WRITEBACK)
 	    {
 	    	// write back caching enabled
 	    	enableWriteCache = true;
-	    	if (writeBackCacheModeOnBatteryFail == 11)
+	    	if (writeBackCacheModeOnBatteryFail == CacheModeHandler.CACHE_MODE_BATTFAIL_WRITEBACKFORCE)
 	    	{
 		        // write back with force on battery failure
-		        writeCacheModeOnBatteryFailure = 0;
+		        writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_BACK_ALWAYS;
 	    	}
 	    	else
 	    	{
-	    		writeCacheModeOnBatteryFailure = 1;    		
+	    		writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_BACK_ON_OPTIMAL_BATTERY;    		
 	    	}
 	    }
 	    else
 	    {
 	    	enableWriteCache = true;
-	    	writeCacheModeOnBatteryFailure = 2;
+	    	writeCacheModeOnBatteryFailure = CacheModeHandler.WRITE_THROUGH_ALWAYS;
 	    }
 	    
 	    try

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.scm.ar.backing.storage;
 
+import com.ibm.sysmgmt.scm.ar.common.CacheModeHandler;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.context.StorageBeanContext;
 import com.ibm.sysmgmt.scm.ar.model.Volume;
@@ -75,21 +76,21 @@ public class EditVolumePropertiesBean
         // if the options are not loaded, load them here
         if (writeBackCacheModes == null)
         {
-            // The option values 1, 2 and 0 must match the codes that
+            // The option values must match the codes that
             // EVPVolume.updateVolumeCacheMode accepts; the list is built once and cached.
             writeBackCacheModes = new SelectItem[3];
             
             // Build the Write Back Cache Condition drop down menu
             writeBackCacheModes[0] = new SelectItem(
-                    1,
+                    CacheModeHandler.CACHE_MODE_ENABLED_WRITEBACK,
                     MessageFormatter.formatLabel(
                             "Common_Cache_Mode_Enabled_WriteBack", null));
             writeBackCacheModes[1] = new SelectItem(
-                    2,
+                    CacheModeHandler.CACHE_MODE_ENABLED_WRITETHROUGH,
                     MessageFormatter.formatLabel(
                             "Common_Cache_Mode_Enabled_WriteThrough", null));
             writeBackCacheModes[2] = new SelectItem(
-                    0,
+                    CacheModeHandler.CACHE_MODE_DISABLED,
                     MessageFormatter.formatLabel(
                             "Common_Status_Disabled", null));
         }
@@ -108,17 +109,17 @@ public class EditVolumePropertiesBean
         // if the options are not loaded, load them here
         if (writeBackCacheModesOnBatteryFail == null)
         {
-            // The values 11 and 12 are the battery-failure codes; only 11 selects the forced
-            // write-back mode in EVPVolume.
+            // The values are the battery-failure codes; only CACHE_MODE_BATTFAIL_WRITEBACKFORCE
+            // selects the forced write-back mode in EVPVolume.
             writeBackCacheModesOnBatteryFail = new SelectItem[2];
             
             // Build the Write Back Cache Condition drop down menu
             writeBackCacheModesOnBatteryFail[0] = new SelectItem(
-                    11,
+                    CacheModeHandler.CACHE_MODE_BATTFAIL_WRITEBACKFORCE,
                     MessageFormatter.formatLabel(
                             "Common_Cache_Mode_BattFail_WriteBackForce", null));
             writeBackCacheModesOnBatteryFail[1] = new SelectItem(
-                    12,
+                    CacheModeHandler.CACHE_MODE_BATTFAIL_NONE,
                     MessageFormatter.formatLabel(
                             "Common_Cache_Mode_BattFail_None", null));
         }

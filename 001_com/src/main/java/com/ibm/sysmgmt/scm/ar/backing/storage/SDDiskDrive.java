@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.scm.ar.common.InlineMessage;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.common.StateHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.model.Pool;
@@ -148,8 +149,8 @@ public class SDDiskDrive extends BackingBean
     }
 
     /**
-     * State 3 lists the pools protected by a global spare, state 2 those
-     * protected by a dedicated spare; otherwise the disk's own pool is used.
+     * A global spare lists the pools it protects, and so does a dedicated
+     * spare; otherwise the disk's own pool is used.
      * 
      * @return Pool Name
      */
@@ -158,7 +159,7 @@ public class SDDiskDrive extends BackingBean
         String poolName = "";
         // getState is called again for each branch, so a state change between the two calls can
         // take a different branch than the first test.
-        if (getState() == 3)
+        if (getState() == DiskDrive.DISKDRIVE_STATE_GLOBAL)
         {
             // Empty default so the variable is set before the query. A failed query returns early
             // and never uses it.
@@ -179,7 +180,7 @@ public class SDDiskDrive extends BackingBean
 
             poolName = concatPoolNames(pools);
         }
-        else if (getState() == 2)
+        else if (getState() == DiskDrive.DISKDRIVE_STATE_DEDICATED)
         {
             Pool[] pools = new Pool[] {};
             try
@@ -435,8 +436,8 @@ public class SDDiskDrive extends BackingBean
      */
     public boolean isStatusNormal()
     {
-        // Status 0 is the only value treated as normal.
-        return (model.getStatus() == 0);
+        // NORMAL_STATUS is the only value treated as normal.
+        return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
 
     /**

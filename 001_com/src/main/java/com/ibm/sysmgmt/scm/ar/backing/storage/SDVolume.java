@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.backing.storage;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.Volume;
 
 /**
@@ -55,8 +56,8 @@ public class SDVolume extends BackingBean
      */
     public boolean isStatusNormal()
     {
-        // Only status 0 counts as normal; any other code is not normal.
-        return (model.getStatus() == 0);
+        // Only NORMAL_STATUS counts as normal; any other code is not normal.
+        return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
 
     /**

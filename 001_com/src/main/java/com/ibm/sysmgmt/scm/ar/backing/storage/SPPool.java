@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
 import com.ibm.sysmgmt.scm.ar.common.RaidLevelHandler;
 import com.ibm.sysmgmt.scm.ar.common.StateHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.model.Pool;
@@ -163,30 +164,29 @@ public class SPPool extends BackingBean
      */
     public int getSpareState()
     {
-        // Codes: 0 means none, 1 dedicated only, 2 global only, 3 both. A negative count falls
-        // through to the final 0.
+        // A negative count falls through to the final POOL_SPARE_NONE.
         if (isNoneSpared())
         {
-            return 0;
+            return Pool.POOL_SPARE_NONE;
         }
         else if (isGlobalSpared())
         {
             if (isDedicatedSpared())
             {
-                return 3;
+                return Pool.POOL_SPARE_BOTH;
             }
             else
             {
-                return 2;
+                return Pool.POOL_SPARE_GLOBAL;
             }
         }
         else if (isDedicatedSpared())
         {
-            return 1;
+            return Pool.POOL_SPARE_DEDICATED;
         }
         else
         {
-            return 0;
+            return Pool.POOL_SPARE_NONE;
         }
     }
 
@@ -266,7 +266,7 @@ public class SPPool extends BackingBean
      */
     public boolean isStatusNormal()
     {
-        return (model.getStatus() == 0);
+        return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.backing.storage;
 
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.Volume;
 
 /**
@@ -58,8 +59,8 @@ public class SPVolume extends BackingBean
      */
     public boolean isStatusNormal()
     {
-        // Only status 0 counts as normal.
-        return (model.getStatus() == 0);
+        // Only NORMAL_STATUS counts as normal.
+        return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
 
     /**

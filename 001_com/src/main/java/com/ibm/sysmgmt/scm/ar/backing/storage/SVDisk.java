@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.ar.backing.storage;
 import com.ibm.sysmgmt.scm.ar.backing.BackingBean;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.StateHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
@@ -73,8 +74,8 @@ public class SVDisk extends BackingBean
      */
     public boolean isStatusNormal()
     {
-        // Only status 0 counts as normal.
-        return (model.getStatus() == 0);
+        // Only NORMAL_STATUS counts as normal.
+        return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
 
     /**

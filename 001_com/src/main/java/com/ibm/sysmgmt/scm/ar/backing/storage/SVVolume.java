@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.scm.ar.common.CacheModeHandler;
 import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
 import com.ibm.sysmgmt.scm.ar.common.RaidLevelHandler;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
 import com.ibm.sysmgmt.scm.ar.model.Volume;
@@ -68,7 +69,7 @@ public class SVVolume extends BackingBean
     }
     public boolean isStatusNormal()
     {
-    	return (model.getStatus() == 0);
+    	return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
     
     

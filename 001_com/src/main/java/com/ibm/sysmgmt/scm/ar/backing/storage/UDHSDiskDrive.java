@@ -70,7 +70,7 @@ public class UDHSDiskDrive
      */
     public boolean isStatusNormal()
     {
-        return (model.getStatus() == 0);
+        return (model.getStatus() == StatusHandler.NORMAL_STATUS);
     }
 
     /**

@@ -67,29 +67,29 @@ public class UDHSPool
 		int dedicatedCount = model.getDedicatedSpareCount();
         if (globalCount > 0 && dedicatedCount > 0)
         {
-        	html += "<IMG src='" + StateHandler.getPoolSpareImage(1) + "' alt=''> ";
+        	html += "<IMG src='" + StateHandler.getPoolSpareImage(Pool.POOL_SPARE_DEDICATED) + "' alt=''> ";
         	html += MessageFormatter.formatLabel("StoragePools_Spare_Dedicated",
         			new Object[]{dedicatedCount});
         	html += "<BR>";
-        	html += "<IMG src='" + StateHandler.getPoolSpareImage(2) + "' alt=''> ";
+        	html += "<IMG src='" + StateHandler.getPoolSpareImage(Pool.POOL_SPARE_GLOBAL) + "' alt=''> ";
         	html += MessageFormatter.formatLabel("StoragePools_Spare_Global",
         			new Object[]{globalCount});
         }
         else if (globalCount > 0)
         {
-        	html += "<IMG src='" + StateHandler.getPoolSpareImage(2) + "' alt=''> ";
+        	html += "<IMG src='" + StateHandler.getPoolSpareImage(Pool.POOL_SPARE_GLOBAL) + "' alt=''> ";
         	html += MessageFormatter.formatLabel("StoragePools_Spare_Global",
         			new Object[]{globalCount});
         }
         else if (dedicatedCount > 0)
         {
-        	html += "<IMG src='" + StateHandler.getPoolSpareImage(1) + "' alt=''> ";
+        	html += "<IMG src='" + StateHandler.getPoolSpareImage(Pool.POOL_SPARE_DEDICATED) + "' alt=''> ";
         	html += MessageFormatter.formatLabel("StoragePools_Spare_Dedicated",
         			new Object[]{dedicatedCount});
         }
         else
         {
-        	html += "<IMG src='" + StateHandler.getPoolSpareImage(0) + "' alt=''> ";
+        	html += "<IMG src='" + StateHandler.getPoolSpareImage(Pool.POOL_SPARE_NONE) + "' alt=''> ";
         	html += MessageFormatter.formatLabel("StoragePools_Spare_None", null);
         }
 		return html;
