@@ -137,8 +137,8 @@ public class ALLogRecord extends BackingBean implements Comparable
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try
         {
-            firstDate = (Date)format.parse(this.getTimestamp());
-            secondDate = (Date)format.parse(right.getTimestamp());
+            firstDate = format.parse(this.getTimestamp());
+            secondDate = format.parse(right.getTimestamp());
             
         }
         catch (ParseException e)

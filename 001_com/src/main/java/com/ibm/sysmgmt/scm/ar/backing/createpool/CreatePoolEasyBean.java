@@ -314,7 +314,7 @@ public class CreatePoolEasyBean
 
             for (Iterator<String> iterator = pathSupportedSet.iterator(); iterator.hasNext();)
             {
-                intersectionOfSupport[indexCounter] = (String) iterator.next();
+                intersectionOfSupport[indexCounter] = iterator.next();
                 indexCounter++;
             }
 
@@ -350,7 +350,7 @@ public class CreatePoolEasyBean
         {
             for (int i = 0; i < options.size(); i++)
             {
-                CPEAvailableOption option = (CPEAvailableOption) options.get(i);
+                CPEAvailableOption option = options.get(i);
                 if (option.isSelected())
                 {
                     selectedOption = option;
