@@ -118,9 +118,8 @@ public class RetryConnectionBean extends BackingBean
         // oldIP must already be set by initialiseHostInformation, or the host lookup has no key to
         // find it by.
         Object[] args = { getSCMSession().getHost(oldIP).getDisplayName() };
-        String dialogTitle = MessageFormatter.formatLabel(
+        return MessageFormatter.formatLabel(
                 "Retry_Connection_Title", args);
-        return dialogTitle;
     }
     
     /**

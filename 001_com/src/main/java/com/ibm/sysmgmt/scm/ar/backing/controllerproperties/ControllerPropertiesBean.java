@@ -33,9 +33,7 @@ public class ControllerPropertiesBean extends BackingBean
         String[] args = { this.getController().getHostDNSName() };
 
         //return format:  "Controller Properties: hostDnsName"
-        String dialogTitle = MessageFormatter.formatLabel("ControllerProperties_Title", args);
-
-        return dialogTitle;
+        return MessageFormatter.formatLabel("ControllerProperties_Title", args);
     }
 
     /**

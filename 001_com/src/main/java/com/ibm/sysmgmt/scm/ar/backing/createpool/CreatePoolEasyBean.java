@@ -56,10 +56,8 @@ public class CreatePoolEasyBean
     {
         // The CREATE_POOL_CONTEXT slot holds the create pool context. The cast fails if another
         // type is stored there.
-        CreatePoolContext context = (CreatePoolContext) SCMSessionData
+        return (CreatePoolContext) SCMSessionData
                 .getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);
-
-        return context;
     }
 
     /**
@@ -67,9 +65,8 @@ public class CreatePoolEasyBean
      */
     private CreateVolumeContext getCreateVolumeContext()
     {
-        CreateVolumeContext context = (CreateVolumeContext) SCMSessionData
+        return (CreateVolumeContext) SCMSessionData
                 .getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
-        return context;
     }
 
     /**

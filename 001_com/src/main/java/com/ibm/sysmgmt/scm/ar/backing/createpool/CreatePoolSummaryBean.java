@@ -35,10 +35,8 @@ public class CreatePoolSummaryBean
      */
     private CreatePoolContext getCreatePoolContext()
     {
-        CreatePoolContext context = (CreatePoolContext) SCMSessionData.getInstance().getContext(
+        return (CreatePoolContext) SCMSessionData.getInstance().getContext(
                 SCMSessionData.CREATE_POOL_CONTEXT);
-
-        return context;
     }
 
     /**
@@ -46,9 +44,8 @@ public class CreatePoolSummaryBean
      */
     private CreateVolumeContext getCreateVolumeContext()
     {
-        CreateVolumeContext context = (CreateVolumeContext) SCMSessionData.getInstance()
+        return (CreateVolumeContext) SCMSessionData.getInstance()
                 .getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
-        return context;
     }
 
     /**

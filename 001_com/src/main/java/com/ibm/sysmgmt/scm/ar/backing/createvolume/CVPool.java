@@ -91,14 +91,12 @@ public class CVPool
 
     public String getCapacityText()
     {
-	String capacity = FormatterUtils.formatCapacityGB(getCapacity(), false);
-	return capacity;
+	return FormatterUtils.formatCapacityGB(getCapacity(), false);
     }
 
     public String getAvailableCapacityText()
     {
-	String capacity = FormatterUtils.formatCapacityGB(getAvailableCapacity(), false);
-	return capacity;
+	return FormatterUtils.formatCapacityGB(getAvailableCapacity(), false);
     }
 
     /**

@@ -42,8 +42,7 @@ public class CVVolume
 
     public String getStripeSizeText()
     {
-        String stripeSize = FormatterUtils.formatStripeSize(getStripeSize());
-        return stripeSize;
+        return FormatterUtils.formatStripeSize(getStripeSize());
     }
 
     public String getDisplayName()

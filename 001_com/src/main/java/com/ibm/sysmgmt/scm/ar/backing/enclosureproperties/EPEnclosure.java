@@ -30,9 +30,7 @@ public class EPEnclosure
 	 */
 	public String getDisplayName()
 	{
-		String displayName = model.getDisplayName();
-		
-		return displayName;
+		return model.getDisplayName();
 	}
 	
 	/**
@@ -40,9 +38,7 @@ public class EPEnclosure
 	 */
 	public String getStatusImgPath()
 	{
-		String statusImagePath = model.getStatusImage16();
-		
-		return statusImagePath;
+		return model.getStatusImage16();
 	}
 	
 	/**
@@ -50,9 +46,7 @@ public class EPEnclosure
 	 */
 	public String getStatusText()
 	{
-		String statusImagePath = model.getStatusText();
-		
-		return statusImagePath;
+		return model.getStatusText();
 	}
 	
 	/**
@@ -165,9 +159,7 @@ public class EPEnclosure
 	 */
 	public String getEnclosureIdentifier()
 	{	
-		String serialVersion = model.getPhysicalIdentifier();
-		
-		return serialVersion;	
+		return model.getPhysicalIdentifier();
 	}
 	
 	/**
@@ -175,9 +167,7 @@ public class EPEnclosure
 	 */
 	public String getProductIdentifier()
 	{
-		String productIdentifier = model.getProductIdentifier();
-		
-		return productIdentifier;		
+		return model.getProductIdentifier();
 	}
 	
 	/**
@@ -185,9 +175,7 @@ public class EPEnclosure
 	 */
 	public String getManufacturerIdentifier()
 	{
-		String manufacturerIdentifier = model.getManufacturerIdentifier();
-		
-		return manufacturerIdentifier;	
+		return model.getManufacturerIdentifier();
 	}
 	
 	/**

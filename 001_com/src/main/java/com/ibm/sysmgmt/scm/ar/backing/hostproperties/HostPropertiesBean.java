@@ -37,9 +37,7 @@ public class HostPropertiesBean extends BackingBean
         else
         {
         	String[] args = new String[] {getHost().getDisplayName()};
-        	String dialogTitle =  MessageFormatter.formatLabel("HostProperties_Title",args);
-        	
-            return dialogTitle;
+        	return MessageFormatter.formatLabel("HostProperties_Title",args);
         }
     }
 

@@ -52,8 +52,6 @@ public class PhysicalEnclosuresBean extends BackingBean {
          */
         String[] args = new String[] { getSCMSessionData().getSelectedHost().getDisplayName(),
                                       getSCMSessionData().getSelectedController().getDisplayName() };
-        String dialogTitle = MessageFormatter.formatLabel("EnclosureProperties_Title",args);
-
-        return dialogTitle;
+        return MessageFormatter.formatLabel("EnclosureProperties_Title",args);
     }
 }

@@ -35,9 +35,7 @@ public class PhysicalResourcesBean extends BackingBean {
              * Get the selected host display name.
              */
             String[] args = new String[] { getController().getHostDisplayName() };
-            String dialogTitle = MessageFormatter.formatLabel("ControllerProperties_Title", args);
-    
-           return dialogTitle;
+            return MessageFormatter.formatLabel("ControllerProperties_Title", args);
         }
     }
     
@@ -55,9 +53,7 @@ public class PhysicalResourcesBean extends BackingBean {
              * Get the selected host display name.
              */
             String[] args = new String[] { getHost().getDisplayName() };
-            String dialogTitle = MessageFormatter.formatLabel("HostProperties_Title", args);
-    
-            return dialogTitle;
+            return MessageFormatter.formatLabel("HostProperties_Title", args);
         }
     }
     

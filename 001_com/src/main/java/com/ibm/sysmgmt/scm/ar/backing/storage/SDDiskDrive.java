@@ -275,8 +275,7 @@ public class SDDiskDrive extends BackingBean
     {
         // false asks formatCapacityGB for the number without the unit; the WithGB variant passes
         // true.
-        String number = FormatterUtils.formatCapacityGB(this.getRawCapacity(), false);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getRawCapacity(), false);
     }
 
     /**
@@ -284,8 +283,7 @@ public class SDDiskDrive extends BackingBean
      */
     public String getRawCapacityTextWithGB()
     {
-        String number = FormatterUtils.formatCapacityGB(this.getRawCapacity(), true);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getRawCapacity(), true);
     }
 
     /**

@@ -79,8 +79,7 @@ public class SPDiskDrive extends BackingBean
      */
     public String getRawCapacityText()
     {
-        String number = FormatterUtils.formatCapacityGB(this.getRawCapacity(), false);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getRawCapacity(), false);
     }
 
     /**

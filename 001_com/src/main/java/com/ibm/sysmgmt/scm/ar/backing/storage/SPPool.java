@@ -284,8 +284,7 @@ public class SPPool extends BackingBean
      */
     public String getTotalCapacityText()
     {
-        String number = FormatterUtils.formatCapacityGB(this.getTotalCapacity(), false);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getTotalCapacity(), false);
     }
 
     /**
@@ -370,8 +369,7 @@ public class SPPool extends BackingBean
      */
     public String getSubSystemTotalCapacityTextWithGB()
     {
-        String number = FormatterUtils.formatCapacityGB(this.getSubSystemTotalCapacity(), true);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getSubSystemTotalCapacity(), true);
     }
 
     /**

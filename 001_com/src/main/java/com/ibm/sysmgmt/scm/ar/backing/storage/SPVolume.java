@@ -79,8 +79,7 @@ public class SPVolume extends BackingBean
     public String getTotalCapacityText()
     {
         // Number only, without the unit, because false is passed.
-        String number = FormatterUtils.formatCapacityGB(this.getTotalCapacity(), false);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getTotalCapacity(), false);
     }
 
     /**

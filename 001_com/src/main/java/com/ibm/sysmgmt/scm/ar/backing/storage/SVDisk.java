@@ -104,8 +104,7 @@ public class SVDisk extends BackingBean
     public String getTotalCapacityText()
     {
         // Number only, without the unit, because false is passed.
-        String number = FormatterUtils.formatCapacityGB(this.getTotalCapacity(), false);
-        return number;
+        return FormatterUtils.formatCapacityGB(this.getTotalCapacity(), false);
     }
 
     /**

@@ -80,15 +80,13 @@ public class SVVolume extends BackingBean
     
     public String getTotalCapacityText()
     {
-    	String output = FormatterUtils.formatCapacityGB(getTotalCapacity(),
+    	return FormatterUtils.formatCapacityGB(getTotalCapacity(),
                 false);
-    	return output;
     }
 
     public String getTotalCapacityTextWithGB()
     {
-    	String output = FormatterUtils.formatCapacityGB(getTotalCapacity(), true);
-    	return output;
+    	return FormatterUtils.formatCapacityGB(getTotalCapacity(), true);
     }
     
     /**
@@ -128,8 +126,7 @@ public class SVVolume extends BackingBean
         try {
             long capacity = 0;
             capacity = model.getPool().getTotalCapacity();
-            String output = FormatterUtils.formatCapacityGB(capacity, true);
-            return output;
+            return FormatterUtils.formatCapacityGB(capacity, true);
         } catch (ModelBeanException e) {
             return MessageFormatter.formatLabel("Common_NA", null);
         }

@@ -118,8 +118,7 @@ public class StorageDiskDriveBean
         String[] args = new String[2];
         args[0] = getSCMSessionData().getSelectedHost().getDisplayName();
         args[1] = getSCMSessionData().getSelectedController().getDisplayName();
-        String title = MessageFormatter.formatLabel(
+        return MessageFormatter.formatLabel(
                 "DiskDrivesProperties_Title", args);
-        return title;
     }
 }

@@ -89,8 +89,7 @@ public class StoragePoolBean
         String[] args = new String[2];
         args[0] = getSCMSessionData().getSelectedHost().getDisplayName();
         args[1] = getSCMSessionData().getSelectedController().getDisplayName();
-        String title = MessageFormatter.formatLabel("PoolProperties_Title", args);
-        return title;
+        return MessageFormatter.formatLabel("PoolProperties_Title", args);
     }
     
     public String getRaid0DisplayName() {

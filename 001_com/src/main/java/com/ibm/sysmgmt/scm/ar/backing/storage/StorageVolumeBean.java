@@ -64,8 +64,7 @@ public class StorageVolumeBean
         String[] args = new String[2];
         args[0] = getSCMSessionData().getSelectedHost().getDisplayName();
         args[1] = getSCMSessionData().getSelectedController().getDisplayName();
-        String title = MessageFormatter.formatLabel("VolumeProperties_Title", args);
-        return title;
+        return MessageFormatter.formatLabel("VolumeProperties_Title", args);
     }
     
     /** 
@@ -78,7 +77,6 @@ public class StorageVolumeBean
         String[] args = new String[2];
         args[0] = getSCMSessionData().getSelectedHost().getDisplayName();
         args[1] = getSCMSessionData().getSelectedController().getDisplayName();
-        String title = MessageFormatter.formatLabel("EditVolumeProperties_Title", args);
-        return title;
+        return MessageFormatter.formatLabel("EditVolumeProperties_Title", args);
     }
 }

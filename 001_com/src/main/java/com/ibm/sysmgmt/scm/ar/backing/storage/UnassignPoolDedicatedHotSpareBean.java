@@ -52,9 +52,7 @@ public class UnassignPoolDedicatedHotSpareBean extends BackingBean
     		return null;
     	}
     	
-    	UDHSPool myPool = new UDHSPool(returnPool);
-    	
-    	return myPool;
+    	return new UDHSPool(returnPool);
     }
     
     /**
