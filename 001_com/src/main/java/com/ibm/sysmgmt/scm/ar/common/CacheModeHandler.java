@@ -89,21 +89,21 @@ public class CacheModeHandler {
         // text method shows as unknown.
         switch(cacheMode){
         
-            case -1:
+            case CACHE_SETTING_UNAVAILABLE:
                 result = CACHE_MODE_NA;
                 break;
                 
-            case 0:
+            case WRITE_BACK_ALWAYS:
                 //Write cache enabled (writeback), with battery failure --> Write cache enabled (write-back)
                 result = CACHE_MODE_BATTFAIL_WRITEBACKFORCE;
                 break;
             
-            case 1:
+            case WRITE_BACK_ON_OPTIMAL_BATTERY:
                 //Write cache enabled (writeback), with battery failure --> Write cache disabled
                 result = CACHE_MODE_BATTFAIL_NONE;
                 break;
                 
-            case 2:
+            case WRITE_THROUGH_ALWAYS:
                 //Write cache enabled (writethrough)
                 result = CACHE_MODE_ALWAYS_WRITETHROUGH;
                 break;

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.scm.ar.common;
 
 import com.ibm.isc.portlet.service.credentialstore.NoSuchUserException;
 import com.ibm.isclite.service.credentialstore.CredentialService;
+import com.ibm.sysmgmt.scm.ar.model.Host;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
@@ -282,9 +283,9 @@ public class LocalDeviceDiscovery {
 
         // try HTTP first
         for (int i = 0; i < HTTP_PORTS.length; i++) {
-            // The first argument selects HTTP with 0 and HTTPS with 1 for createCIMDomain.
+            // The first argument selects the protocol, Host.HTTP or Host.HTTPS, for createCIMDomain.
             CICIMDomain domain = CIServiceFactory.getInstance().getDomainService()
-                    .createCIMDomain(0, ip, HTTP_PORTS[i], interopNamespace, smisNamespace,
+                    .createCIMDomain(Host.HTTP, ip, HTTP_PORTS[i], interopNamespace, smisNamespace,
                             smisProfile, smisVersion, username, password, "AdvancedRaid", ip);
             if (null != domain && isDomainAvailable(domain)) {
                 try {
@@ -302,7 +303,7 @@ public class LocalDeviceDiscovery {
         // then try HTTPS
         for (int i = 0; i < HTTPS_PORTS.length; i++) {
             CICIMDomain domain = CIServiceFactory.getInstance().getDomainService()
-                    .createCIMDomain(1, ip, HTTPS_PORTS[i], interopNamespace, smisNamespace,
+                    .createCIMDomain(Host.HTTPS, ip, HTTPS_PORTS[i], interopNamespace, smisNamespace,
                             smisProfile, smisVersion, username, password, "AdvancedRaid", ip);
             if (null != domain && isDomainAvailable(domain)) {
                 try {

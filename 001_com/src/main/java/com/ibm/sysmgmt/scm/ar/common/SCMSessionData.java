@@ -502,7 +502,7 @@ public class SCMSessionData
 				{
 					// Place message that the managed devices could not be queried.
 					addInlineMessage(MessageFormatter.formatMessageID("ManagedDevices_Query_Failure", null), 
-							MessageFormatter.formatMessage("ManagedDevices_Query_Failure", null), 1);
+							MessageFormatter.formatMessage("ManagedDevices_Query_Failure", null), InlineMessage.SEVERITY_ERROR);
 				}
 				SelectItem[] associatedControllers = new SelectItem[controllers.length];
 				for(int y = 0; y < controllers.length; y++)

@@ -1,5 +1,7 @@
 package com.ibm.sysmgmt.scm.ar.common;
 
+import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
+import com.ibm.sysmgmt.scm.ar.model.Pool;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 
 /**
@@ -8,23 +10,24 @@ import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
 public class StateHandler
 {
 	/**
-	 * Unknown codes show the unconfigured label, the same as code 0.
+	 * Unknown codes show the unconfigured label, the same as DISKDRIVE_STATE_UNCONFIGURED.
 	 */
 	public static String getDiskStateText(int status)
 	{
 		switch(status)
 		{
-		  case 0: return MessageFormatter.formatLabel("Common_State_Unconfigured", null);
-			case 1: return MessageFormatter.formatLabel("Common_State_Configured", null);
-			case 2: return MessageFormatter.formatLabel("Common_State_Dedicated", null);
-			case 3: return MessageFormatter.formatLabel("Common_State_Global", null);
-			case 4: return MessageFormatter.formatLabel("Common_State_Foreign", null);
+		  case DiskDrive.DISKDRIVE_STATE_UNCONFIGURED: return MessageFormatter.formatLabel("Common_State_Unconfigured", null);
+			case DiskDrive.DISKDRIVE_STATE_CONFIGURED: return MessageFormatter.formatLabel("Common_State_Configured", null);
+			case DiskDrive.DISKDRIVE_STATE_DEDICATED: return MessageFormatter.formatLabel("Common_State_Dedicated", null);
+			case DiskDrive.DISKDRIVE_STATE_GLOBAL: return MessageFormatter.formatLabel("Common_State_Global", null);
+			case DiskDrive.DISKDRIVE_STATE_FOREIGN: return MessageFormatter.formatLabel("Common_State_Foreign", null);
 		  default: return MessageFormatter.formatLabel("Common_State_Unconfigured", null);
 		}
 	}
 	
 	/**
-	 * Codes 0, 1 and 4 share the blank spare image; unknown codes give an empty path.
+	 * Unconfigured, configured and foreign drives share the blank spare image; unknown codes give
+	 * an empty path.
 	 */
 	public static String getDiskStateImage(int status)
 	{
@@ -32,11 +35,11 @@ public class StateHandler
 		
 		switch(status)
 		{
-		  case 0: return imgPrefix.concat("none_13.gif");
-			case 1: return imgPrefix.concat("none_13.gif");
-			case 2: return imgPrefix.concat("dedicated_spare.gif");
-			case 3: return imgPrefix.concat("global_spare.gif");
-			case 4: return imgPrefix.concat("none_13.gif");
+		  case DiskDrive.DISKDRIVE_STATE_UNCONFIGURED: return imgPrefix.concat("none_13.gif");
+			case DiskDrive.DISKDRIVE_STATE_CONFIGURED: return imgPrefix.concat("none_13.gif");
+			case DiskDrive.DISKDRIVE_STATE_DEDICATED: return imgPrefix.concat("dedicated_spare.gif");
+			case DiskDrive.DISKDRIVE_STATE_GLOBAL: return imgPrefix.concat("global_spare.gif");
+			case DiskDrive.DISKDRIVE_STATE_FOREIGN: return imgPrefix.concat("none_13.gif");
 		  default: return "";
 		}
 	}
@@ -48,25 +51,26 @@ public class StateHandler
 	{
 		switch(spareType)
 		{
-			case 0 : return MessageFormatter.formatLabel("StoragePools_Spare_None", null);
-			case 1 : return MessageFormatter.formatLabel("StoragePools_Spare_Dedicated", args);
-			case 2 : return MessageFormatter.formatLabel("StoragePools_Spare_Global", args);
-			case 3 : return MessageFormatter.formatLabel("StoragePools_Spare_Both", args);
+			case Pool.POOL_SPARE_NONE : return MessageFormatter.formatLabel("StoragePools_Spare_None", null);
+			case Pool.POOL_SPARE_DEDICATED : return MessageFormatter.formatLabel("StoragePools_Spare_Dedicated", args);
+			case Pool.POOL_SPARE_GLOBAL : return MessageFormatter.formatLabel("StoragePools_Spare_Global", args);
+			case Pool.POOL_SPARE_BOTH : return MessageFormatter.formatLabel("StoragePools_Spare_Both", args);
 			default : return MessageFormatter.formatLabel("StoragePools_Spare_None", null);
 		}
 	}
 	
 	/**
-	 * Only codes 0 to 2 have images; code 3, which has a text label, gives an empty path.
+	 * Only none, dedicated and global have images; POOL_SPARE_BOTH, which has a text label, gives
+	 * an empty path.
 	 */
 	public static String getPoolSpareImage(int spare)
 	{
 		String imgPrefix = "images/spare/";
 		switch(spare)
 		{
-			case 0 : return  "images/status/blank.gif";
-			case 1 : return imgPrefix.concat("dedicated_spare.gif");
-			case 2 : return imgPrefix.concat("global_spare.gif");
+			case Pool.POOL_SPARE_NONE : return  "images/status/blank.gif";
+			case Pool.POOL_SPARE_DEDICATED : return imgPrefix.concat("dedicated_spare.gif");
+			case Pool.POOL_SPARE_GLOBAL : return imgPrefix.concat("global_spare.gif");
 			default : return "";
 		}
 	}

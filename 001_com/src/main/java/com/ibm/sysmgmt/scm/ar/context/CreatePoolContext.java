@@ -7,6 +7,7 @@ import com.ibm.sysmgmt.scm.ar.common.FormatterUtils;
 import com.ibm.sysmgmt.scm.ar.common.ModelBeanExceptionHandler;
 import com.ibm.sysmgmt.scm.ar.common.RaidLevelHandler;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
+import com.ibm.sysmgmt.scm.ar.common.StatusHandler;
 import com.ibm.sysmgmt.scm.ar.model.Controller;
 import com.ibm.sysmgmt.scm.ar.model.DiskDrive;
 import com.ibm.sysmgmt.scm.ar.model.ModelBeanException;
@@ -144,9 +145,9 @@ public class CreatePoolContext extends SCMPageContext
                 for(int y = 0; y < primordialPoolDrives.length; y++) 
                 {
                 	DiskDrive drive = primordialPoolDrives[y];
-                	//Add disk drives with no state and no status
-                	if (0 == drive.getState()
-                			&& 0 == drive.getStatus()) 
+                	//Add unconfigured disk drives with normal status
+                	if (DiskDrive.DISKDRIVE_STATE_UNCONFIGURED == drive.getState()
+                			&& StatusHandler.NORMAL_STATUS == drive.getStatus()) 
                 	{
                 		tempArray.add(drive);
                 	}                    

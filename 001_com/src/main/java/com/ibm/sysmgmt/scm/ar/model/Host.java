@@ -163,13 +163,13 @@ import java.util.concurrent.Future;
 		
 		public int getStatus()
 		{
-			// Status 4 means disconnected and 0 connected; isConnected relies on 4.
+			// isConnected relies on OFFLINE_STATUS meaning disconnected.
 			if (status == Integer.MIN_VALUE)
 			{
 				if (ciDomain.isConnected()) 
-					status = 0;
+					status = StatusHandler.NORMAL_STATUS;
 				else
-					status = 4;
+					status = StatusHandler.OFFLINE_STATUS;
 			}
 			return status;
 		}
@@ -457,7 +457,7 @@ import java.util.concurrent.Future;
 
 		public boolean isConnected()
 		{
-			return getStatus() != 4;
+			return getStatus() != StatusHandler.OFFLINE_STATUS;
 		}
 		
 		//Number of threads used to query controllers; subclasses may override
