@@ -106,7 +106,7 @@ public class FacesPortlet extends GenericPortlet {
         // (com.ibm.portal.propertybroker.action and portlet init params set)
         if (actionName != null) {
 
-            String actionURL = (String) getPortletConfig().getInitParameter(actionName);
+            String actionURL = getPortletConfig().getInitParameter(actionName);
 
             if (actionURL != null) {
 
@@ -386,7 +386,7 @@ public class FacesPortlet extends GenericPortlet {
         }
 
         if (page == null)
-            page = (String) getPortletConfig().getInitParameter("com.ibm.faces.portlet.page." + mode);
+            page = getPortletConfig().getInitParameter("com.ibm.faces.portlet.page." + mode);
 
         requestMap.put("javax.servlet.include.path_info", page);
     }
@@ -478,7 +478,7 @@ public class FacesPortlet extends GenericPortlet {
         // set this faces context in the thread local
         contextWrapper.setCurrentInstance();
 
-        return (FacesContext) contextWrapper;
+        return contextWrapper;
     }
     
 

@@ -176,7 +176,7 @@ public class CreatePoolContext extends SCMPageContext
             return new DiskDrive[0];
         }
 
-		return (DiskDrive[])(DiskDrive[])typeList.toArray(new DiskDrive[typeList.size()]);
+		return typeList.toArray(new DiskDrive[typeList.size()]);
     }
 
     private void createTypetoDriveMap() 
@@ -635,7 +635,7 @@ public class CreatePoolContext extends SCMPageContext
 			// is only possible once getAvailableTypes has filled the map.
 			if ((null != availableTypeMap) && (availableTypeMap.size() > 0))
 			{
-				driveType = (String)availableTypeMap.keySet().iterator().next();			
+				driveType = availableTypeMap.keySet().iterator().next();			
 			}
 		}
 		return driveType;
