@@ -95,8 +95,7 @@ public class SCMSessionData
 	public static SCMSessionData getInstance()
 	{
 		FacesContext fc = FacesContext.getCurrentInstance();
-		SCMSessionData result = (com.ibm.sysmgmt.scm.ar.common.SCMSessionData)fc.getApplication().createValueBinding("#{scmSessionData}").getValue(fc);
-		return result;
+		return (com.ibm.sysmgmt.scm.ar.common.SCMSessionData)fc.getApplication().createValueBinding("#{scmSessionData}").getValue(fc);
 	}
 	
 	/**

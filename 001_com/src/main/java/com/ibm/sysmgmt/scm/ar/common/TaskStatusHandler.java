@@ -25,10 +25,9 @@ public class TaskStatusHandler
 	 */
 	public static String getPercentageImage(int progress)
 	{
-		int x = 5;
-		int r = (int)Math.floor(progress/x);
-		String fileName = PROGRESS_IMG_FOLDER + (x *r) + "_percent.gif";					
-		return fileName;
+		int step = 5;
+		int steps = (int)Math.floor(progress/step);
+		return PROGRESS_IMG_FOLDER + (step *steps) + "_percent.gif";
 	}
 	
 	public static String getStatusImage(int status)
