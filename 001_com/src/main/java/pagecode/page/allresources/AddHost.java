@@ -3,6 +3,7 @@ package pagecode.page.allresources;
 import com.ibm.faces.component.html.HtmlGraphicImageEx;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.sysmgmt.scm.ar.backing.allresources.AllResourcesBean;
+import com.ibm.sysmgmt.scm.ar.common.InlineMessage;
 import com.ibm.sysmgmt.scm.ar.common.PortletNavigator;
 import com.ibm.sysmgmt.scm.ar.common.SCMSessionData;
 import com.ibm.sysmgmt.scm.ar.nls.MessageFormatter;
@@ -218,10 +219,10 @@ public class AddHost extends PageCodeBase
 			}
 			else
 			{
-				// The third argument, 1, is passed as given. The message is formatted with the
-				// address and user ID as {0} and {1}.
+				// The message is shown as an error. It is formatted with the address and user ID
+				// as {0} and {1}.
 				SCMSessionData.addInlineMessage(MessageFormatter.formatMessageID("AddHost_Invalid_Port",null),
-						MessageFormatter.formatMessage("AddHost_Invalid_Port",new Object[]{address,userID}),1);
+						MessageFormatter.formatMessage("AddHost_Invalid_Port",new Object[]{address,userID}),InlineMessage.SEVERITY_ERROR);
 				
 				action_succeed = false;
 			}			

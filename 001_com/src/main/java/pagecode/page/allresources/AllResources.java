@@ -46,12 +46,11 @@ public class AllResources extends PageCodeBase
    private final String PLUS_IMAGE = "images/expandcollapse/plus.gif";
    private final String NONCLICKABLE_IMAGE = "images/expandcollapse/clear.gif";
 
-   /**
-    * Holds the element IDs of expandable rows for the client expand and collapse script. It is
-    * reset on each render.
-    */
    private final int INDENTATIONS = 5;
-   // Stores all of the HTML IDs for all divs
+   /**
+    * Stores all of the HTML IDs for all divs: the element IDs of expandable rows for the client
+    * expand and collapse script. It is reset on each render.
+    */
    private ArrayList<String> allIDs;
 
    /**
@@ -206,7 +205,7 @@ public class AllResources extends PageCodeBase
    {
       getAllResourcesBean().removeHost(getSelectedId());
       
-      PortletNavigator.navigate("node.d865ec6991", 2);
+      PortletNavigator.navigate("node.d865ec6991", PortletNavigator.TYPE_SAME_TAB);
       return "";
    }
    
@@ -224,7 +223,7 @@ public class AllResources extends PageCodeBase
       {
          getAllResourcesBean().setSelectedController(getSelectedId());
       }
-      PortletNavigator.navigate("node.bd892cffa1", 0);
+      PortletNavigator.navigate("node.bd892cffa1", PortletNavigator.TYPE_SINGLE_TAB);
       return "";
    }
 
@@ -241,7 +240,7 @@ public class AllResources extends PageCodeBase
       {
          getAllResourcesBean().setSelectedController(getSelectedId());
       }
-      PortletNavigator.navigate("node.2650e94891", 0);
+      PortletNavigator.navigate("node.2650e94891", PortletNavigator.TYPE_SINGLE_TAB);
       return "";
    }
 
@@ -258,7 +257,7 @@ public class AllResources extends PageCodeBase
       {
          getAllResourcesBean().setSelectedController(getSelectedId());
       }
-      PortletNavigator.navigate("node.c0f94c42b1", 0);
+      PortletNavigator.navigate("node.c0f94c42b1", PortletNavigator.TYPE_SINGLE_TAB);
       return "";
    }
 
@@ -275,7 +274,7 @@ public class AllResources extends PageCodeBase
       {
          getAllResourcesBean().setSelectedController(getSelectedId());
       }
-      PortletNavigator.navigate("node.74f83c2391", 0);
+      PortletNavigator.navigate("node.74f83c2391", PortletNavigator.TYPE_SINGLE_TAB);
 
       return "";
    }
@@ -293,7 +292,7 @@ public class AllResources extends PageCodeBase
       {
          getAllResourcesBean().setSelectedController(getSelectedId());
       }
-      PortletNavigator.navigate("node.06b9a72391", 0);
+      PortletNavigator.navigate("node.06b9a72391", PortletNavigator.TYPE_SINGLE_TAB);
       return "";
    }
    
@@ -310,7 +309,7 @@ public class AllResources extends PageCodeBase
       {
          getAllResourcesBean().setSelectedController(getSelectedId());
       }
-      PortletNavigator.navigate("node.5b2855c491", 0);
+      PortletNavigator.navigate("node.5b2855c491", PortletNavigator.TYPE_SINGLE_TAB);
       return "";
    }
    
@@ -503,7 +502,7 @@ public class AllResources extends PageCodeBase
       printColumn(sb, columns[0], "5%", "text-align:center"); // Selection Radio Button
       StringBuffer spacingAndExpander = new StringBuffer();
       // Add indentation to the first column (column 1)
-      for (int x = 0; x < depth * 5; x++){
+      for (int x = 0; x < depth * INDENTATIONS; x++){
          spacingAndExpander.append("&nbsp;");
       }
 

@@ -66,12 +66,12 @@ public class NoDeviceForwarder extends PageCodeBase {
 	}
 
 	/**
-	 * Action for the all resources link. Navigates to the fixed node with 0 as the second
-	 * argument. The empty outcome matches no navigation rule, so JSF stays on the current view.
+	 * Action for the all resources link. Navigates to the fixed node with the type
+	 * TYPE_SINGLE_TAB. The empty outcome matches no navigation rule, so JSF stays on the current view.
 	 */
 	public String navigate() {
 
-		PortletNavigator.navigate("node.d865ec6991", 0);
+		PortletNavigator.navigate("node.d865ec6991", PortletNavigator.TYPE_SINGLE_TAB);
 
 		return "";
 

@@ -89,10 +89,10 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	 * Returns the create pool wizard context from the session
 	 */
 	private CreatePoolContext getCreatePoolContext() {
-		// The context slot number selects which wizard's state is returned; the cast throws
+		// The context constant selects which wizard's state is returned; the cast throws
 		// ClassCastException if that slot holds another context type, and a null slot makes
 		// callers fail on first use.
-		CreatePoolContext context = (CreatePoolContext)(SCMSessionData.getInstance().getContext(2));
+		CreatePoolContext context = (CreatePoolContext)(SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT));
 		return context;
 	}
 
@@ -100,9 +100,9 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	 * Returns the create volume wizard context from the session
 	 */
 	private CreateVolumeContext getCreateVolumeContext() {
-		// Same pattern as the pool context, using a different slot; onBack relies on this being
+		// Same pattern as the pool context, using a different constant; onBack relies on this being
 		// the volume wizard's context when the pool wizard was launched from volumes.
-		CreateVolumeContext context = (CreateVolumeContext)(SCMSessionData.getInstance().getContext(1));
+		CreateVolumeContext context = (CreateVolumeContext)(SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT));
 		return context;
 	}
 

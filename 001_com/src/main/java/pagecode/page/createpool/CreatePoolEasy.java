@@ -8,6 +8,7 @@ import com.ibm.faces.component.html.HtmlInputRowSelect;
 import com.ibm.faces.component.html.HtmlJspPanel;
 import com.ibm.faces.component.html.HtmlScriptCollector;
 import com.ibm.sysmgmt.scm.ar.backing.createpool.CreatePoolEasyBean;
+import com.ibm.sysmgmt.scm.ar.context.CreatePoolContext;
 
 import javax.faces.component.UISelectItems;
 import javax.faces.component.html.HtmlForm;
@@ -100,13 +101,13 @@ public class CreatePoolEasy extends PageCodeBase {
       if(raidLevel != null) {
         if(raidLevel.equals("RAID0")) {
           getCreatePoolEasyBean().setHotSpareDisabled(true);
-          // The policy is stored as a String, so Integer.toString(0) gives "0", the same form the
-          // other policy values use.
-          getCreatePoolEasyBean().setHotSparePolicy(Integer.toString(0));
+          // The policy is stored as a String, so Integer.toString(SPARE_POLICY_NONE) gives "0",
+          // the same form the other policy values use.
+          getCreatePoolEasyBean().setHotSparePolicy(Integer.toString(CreatePoolContext.SPARE_POLICY_NONE));
         }
       } else {
         getCreatePoolEasyBean().setHotSpareDisabled(true);
-        getCreatePoolEasyBean().setHotSparePolicy(Integer.toString(0));
+        getCreatePoolEasyBean().setHotSparePolicy(Integer.toString(CreatePoolContext.SPARE_POLICY_NONE));
 
       }
     }
@@ -123,7 +124,7 @@ public class CreatePoolEasy extends PageCodeBase {
       if(raidLevel != null) {
         if(raidLevel.equals("RAID0")) {
           getCreatePoolEasyBean().setHotSpareDisabled(true);
-          getCreatePoolEasyBean().setHotSparePolicy(Integer.toString(0));
+          getCreatePoolEasyBean().setHotSparePolicy(Integer.toString(CreatePoolContext.SPARE_POLICY_NONE));
         } else if(!raidLevel.equals("RAID1") &&
                   !raidLevel.equals("RAID10")) {
           // This branch runs for every level other than RAID0, RAID1 and RAID10, but only these

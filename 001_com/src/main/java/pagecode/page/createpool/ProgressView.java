@@ -22,9 +22,9 @@ public class ProgressView extends PageCodeBase {
         }
         return subview_pool_prog;
     }
-    // context id 2 holds the create pool wizard state
+    // the create pool context holds the create pool wizard state
     private CreatePoolContext getCreatePoolContext(){
-    	return (CreatePoolContext)SCMSessionData.getInstance().getContext(2);	
+    	return (CreatePoolContext)SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT);	
     }
     protected HtmlOutputText step_code;
     /**

@@ -121,14 +121,14 @@ public class DefineVolumes extends PageCodeBase {
     
     /**
      * Fetches the wizard's shared state from the session-wide SCMSessionData singleton, stored
-     * under context index 1. The cast assumes whatever sits at that index is a
-     * CreateVolumeContext; anything else there makes this throw ClassCastException, so the index
+     * under SCMSessionData.CREATE_VOLUME_CONTEXT. The cast assumes whatever sits there is a
+     * CreateVolumeContext; anything else there makes this throw ClassCastException, so the constant
      * and the type must change together.
      */
     private CreateVolumeContext getCreateVolumeContext() {
         SCMSessionData scmSession = SCMSessionData.getInstance();
         CreateVolumeContext myContext = (CreateVolumeContext)scmSession
-                .getContext(1);
+                .getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
         return myContext;
     }
     

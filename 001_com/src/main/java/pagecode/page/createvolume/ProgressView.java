@@ -28,11 +28,11 @@ public class ProgressView extends PageCodeBase {
 	protected HtmlJspPanel prog_panel_3;
 
 	/**
-	 * Context slot 1 is read with a cast; if that slot holds another context type, this throws
+	 * The create volume context is read with a cast; if it holds another context type, this throws
 	 * ClassCastException.
 	 */
 	private CreateVolumeContext getCreateVolumeContext() {
-		return (CreateVolumeContext) SCMSessionData.getInstance().getContext(1);
+		return (CreateVolumeContext) SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
 	}
 
 	public boolean isPoolPreset() {

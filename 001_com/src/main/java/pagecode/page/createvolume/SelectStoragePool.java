@@ -155,7 +155,7 @@ public class SelectStoragePool extends PageCodeBase {
 	 * Same session context slot that ProgressView reads, so both pages see one wizard state.
 	 */
 	private CreateVolumeContext getCreateVolumeContext() {
-		return (CreateVolumeContext) SCMSessionData.getInstance().getContext(1);
+		return (CreateVolumeContext) SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
 	}
 
 

@@ -73,24 +73,23 @@ public class PhysicalResources extends PageCodeBase {
 			// starts, so the page renders without physical resource data.
 			if( null != SCMSessionData.getInstance().getManagedControllers() && 
 				 SCMSessionData.getInstance().getManagedControllers().length != 0) {
-				// 3 is the physical resources context
-				SCMSessionData.getInstance().setCurrentContextConstant(3);
-				// The cast assumes the session maps context 3 to a PhysicalResourcesContext. Any
-				// other type there throws ClassCastException.
+				SCMSessionData.getInstance().setCurrentContextConstant(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
+				// The cast assumes the session maps the physical resources context to a
+				// PhysicalResourcesContext. Any other type there throws ClassCastException.
 				PhysicalResourcesContext physicalresourcescontext = (PhysicalResourcesContext)
-				SCMSessionData.getInstance().getContext(3);
+				SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
 
 				// Only full page loads start the query. Ajax requests reuse whatever query is
 				// already running.
 				physicalresourcescontext.startQuery();
 			}
 		} else if (isInlineMessageAjaxed()) {
-			// Reads context 3 even when the full load skipped the query because there were no
-			// controllers, so waitFor runs on a context that was never started.
+			// Reads the physical resources context even when the full load skipped the query
+			// because there were no controllers, so waitFor runs on a context that was never started.
 			PhysicalResourcesContext physicalresourcescontext = (PhysicalResourcesContext)
-			SCMSessionData.getInstance().getContext(3);
-			// The argument 0 is passed to waitFor as it stands.
-			physicalresourcescontext.waitFor(0);
+			SCMSessionData.getInstance().getContext(SCMSessionData.PHYSICAL_RESOURCES_CONTEXT);
+			// Waits until the enclosures tab is loaded.
+			physicalresourcescontext.waitFor(physicalresourcescontext.ENCLOSURES_TAB);
 		}
 	}
 

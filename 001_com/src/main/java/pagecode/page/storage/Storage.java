@@ -167,21 +167,20 @@ public class Storage extends PageCodeBase {
 			// 2. start data query
 			if ((null != SCMSessionData.getInstance().getManagedControllers())
 					&& (SCMSessionData.getInstance().getManagedControllers().length != 0)) {
-				// Index 0 is used for both the current context and the context that is queried.
-				// The ajax branch also reads context 0, so these indexes must stay in step.
-				SCMSessionData.getInstance().setCurrentContextConstant(0);
-				StorageBeanContext context = (StorageBeanContext)SCMSessionData.getInstance().getContext(0);
+				// The storage bean context is used for both the current context and the context that
+				// is queried. The ajax branch also reads it, so these must stay in step.
+				SCMSessionData.getInstance().setCurrentContextConstant(SCMSessionData.STORAGE_BEAN_CONTEXT);
+				StorageBeanContext context = (StorageBeanContext)SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
 				context.startQuery();	
 			}
 		} else {// respond to the last ajax request
 			// Only inline message ajax requests wait. Other ajax requests pass through without
 			// touching the context.
 			if (isInlineMessageAjaxed()) {
-				StorageBeanContext context = (StorageBeanContext)SCMSessionData.getInstance().getContext(0);
-				// Waits on the query started during the full render with the argument 2, whose
-				// meaning is defined by StorageBeanContext. The cast assumes context 0 is a
-				// StorageBeanContext.
-				context.waitFor(2);
+				StorageBeanContext context = (StorageBeanContext)SCMSessionData.getInstance().getContext(SCMSessionData.STORAGE_BEAN_CONTEXT);
+				// Waits until the query started during the full render has loaded the disks tab.
+				// The cast assumes the storage bean context is a StorageBeanContext.
+				context.waitFor(context.DISKS_TAB);
 			}
 		}
 	}	

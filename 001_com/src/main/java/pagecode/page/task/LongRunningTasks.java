@@ -363,7 +363,7 @@ public class LongRunningTasks extends PageCodeBase
      */
     public String deviceLog()
     {
-        PortletNavigator.navigate("node.06b9a72391", 0);
+        PortletNavigator.navigate("node.06b9a72391", PortletNavigator.TYPE_SINGLE_TAB);
         return "";
     }
 
