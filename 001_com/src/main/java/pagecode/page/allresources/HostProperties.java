@@ -100,7 +100,7 @@ public class HostProperties extends PageCodeBase {
     public void onPageLoadBegin(FacesContext facescontext)
     {
     	// Select the host named by the request parameter, if given
-        Map params = (Map)getRequestParam();
+        Map params = getRequestParam();
         // The request parameter map holds single values, so only the first host_id is seen if the
         // request repeats it.
         String hostId = (String)params.get("host_id");

@@ -71,8 +71,8 @@ public class Locate extends PageCodeBase
     {
         // The single-value map is used for the action and the type. The values map is used for
         // locateDeviceID, so that every selected device ID in the request is kept.
-        Map singleValueParameters = (Map)getRequestParam();
-        Map multiValueParameters = (Map)getFacesContext().getExternalContext().getRequestParameterValuesMap();
+        Map singleValueParameters = getRequestParam();
+        Map multiValueParameters = getFacesContext().getExternalContext().getRequestParameterValuesMap();
         
         // locateAction and locateDeviceType are required. If either is missing, toString on null
         // throws NullPointerException before any locate call is made.

@@ -267,9 +267,8 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	 */
 	protected HtmlCommandExButton getBtn_next() {
 		if (btn_next == null) {
-			// The extra cast through Object has no effect at runtime; a component of another type
-			// under this id still throws ClassCastException.
-			btn_next = (HtmlCommandExButton) (Object) findComponentInRoot("btn_next");
+			// A component of another type under this id throws ClassCastException.
+			btn_next = (HtmlCommandExButton) findComponentInRoot("btn_next");
 		}
 		return btn_next;
 	}
@@ -279,7 +278,7 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	 */
 	protected HtmlCommandExButton getBtn_next_hidden() {
 		if (btn_next_hidden == null) {
-			btn_next_hidden = (HtmlCommandExButton) (Object) findComponentInRoot("btn_next_hidden");
+			btn_next_hidden = (HtmlCommandExButton) findComponentInRoot("btn_next_hidden");
 		}
 		return btn_next_hidden;
 	}
@@ -289,25 +288,25 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	 */
 	protected HtmlCommandExButton getBtn_finish() {
 		if (btn_finish == null) {
-			btn_finish = (HtmlCommandExButton) (Object) findComponentInRoot("btn_finish");
+			btn_finish = (HtmlCommandExButton) findComponentInRoot("btn_finish");
 		}
 		return btn_finish;
 	}
 	protected HtmlCommandExButton getBtn_cancel() {
 		if (btn_cancel == null) {
-			btn_cancel = (HtmlCommandExButton) (Object) findComponentInRoot("btn_cancel");
+			btn_cancel = (HtmlCommandExButton) findComponentInRoot("btn_cancel");
 		}
 		return btn_cancel;
 	}
 	protected HtmlOutputText getNonnested_title() {
 		if (nonnested_title == null) {
-			nonnested_title = (HtmlOutputText) (Object) findComponentInRoot("nonnested_title");
+			nonnested_title = (HtmlOutputText) findComponentInRoot("nonnested_title");
 		}
 		return nonnested_title;
 	}
 	protected HtmlOutputLabel getDrivetype_label() {
 		if (drivetype_label == null) {
-			drivetype_label = (HtmlOutputLabel) (Object) findComponentInRoot("drivetype_label");
+			drivetype_label = (HtmlOutputLabel) findComponentInRoot("drivetype_label");
 		}
 		return drivetype_label;
 	}
@@ -315,103 +314,103 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 		if (drivetype_select == null) {
 			// The drive type and RAID level menus are fetched as components only; their selected
 			// values and item lists come from the page's bindings, not from this class.
-			drivetype_select = (HtmlSelectOneMenu) (Object) findComponentInRoot("drivetype_select");
+			drivetype_select = (HtmlSelectOneMenu) findComponentInRoot("drivetype_select");
 		}
 		return drivetype_select;
 	}
 	protected UISelectItems getDrivetypes_items() {
 		if (drivetypes_items == null) {
-			drivetypes_items = (UISelectItems) (Object) findComponentInRoot("drivetypes_items");
+			drivetypes_items = (UISelectItems) findComponentInRoot("drivetypes_items");
 		}
 		return drivetypes_items;
 	}
 	protected HtmlOutputLabel getRaidlevel_label() {
 		if (raidlevel_label == null) {
-			raidlevel_label = (HtmlOutputLabel) (Object) findComponentInRoot("raidlevel_label");
+			raidlevel_label = (HtmlOutputLabel) findComponentInRoot("raidlevel_label");
 		}
 		return raidlevel_label;
 	}
 	protected HtmlSelectOneMenu getRaidlevel_select() {
 		if (raidlevel_select == null) {
-			raidlevel_select = (HtmlSelectOneMenu) (Object) findComponentInRoot("raidlevel_select");
+			raidlevel_select = (HtmlSelectOneMenu) findComponentInRoot("raidlevel_select");
 		}
 		return raidlevel_select;
 	}
 	protected UISelectItems getRaidlevels_items() {
 		if (raidlevels_items == null) {
-			raidlevels_items = (UISelectItems) (Object) findComponentInRoot("raidlevels_items");
+			raidlevels_items = (UISelectItems) findComponentInRoot("raidlevels_items");
 		}
 		return raidlevels_items;
 	}
 	protected HtmlGraphicImageEx getRaidlevel_helpimage() {
 		if (raidlevel_helpimage == null) {
-			raidlevel_helpimage = (HtmlGraphicImageEx) (Object) findComponentInRoot("raidlevel_helpimage");
+			raidlevel_helpimage = (HtmlGraphicImageEx) findComponentInRoot("raidlevel_helpimage");
 		}
 		return raidlevel_helpimage;
 	}
 	protected HtmlOutputText getMinNumberOfDrivesLabel() {
 		if (minNumberOfDrivesLabel == null) {
-			minNumberOfDrivesLabel = (HtmlOutputText) (Object) findComponentInRoot("minNumberOfDrivesLabel");
+			minNumberOfDrivesLabel = (HtmlOutputText) findComponentInRoot("minNumberOfDrivesLabel");
 		}
 		return minNumberOfDrivesLabel;
 	}
 	protected HtmlOutputText getMinNumberOfDrivesValue() {
 		if (minNumberOfDrivesValue == null) {
-			minNumberOfDrivesValue = (HtmlOutputText) (Object) findComponentInRoot("minNumberOfDrivesValue");
+			minNumberOfDrivesValue = (HtmlOutputText) findComponentInRoot("minNumberOfDrivesValue");
 		}
 		return minNumberOfDrivesValue;
 	}
 	protected HtmlOutputText getAddedNumberOfDrivesLabel() {
 		if (addedNumberOfDrivesLabel == null) {
-			addedNumberOfDrivesLabel = (HtmlOutputText) (Object) findComponentInRoot("addedNumberOfDrivesLabel");
+			addedNumberOfDrivesLabel = (HtmlOutputText) findComponentInRoot("addedNumberOfDrivesLabel");
 		}
 		return addedNumberOfDrivesLabel;
 	}
 	protected HtmlOutputText getAddedNumberOfDrivesValue() {
 		if (addedNumberOfDrivesValue == null) {
-			addedNumberOfDrivesValue = (HtmlOutputText) (Object) findComponentInRoot("addedNumberOfDrivesValue");
+			addedNumberOfDrivesValue = (HtmlOutputText) findComponentInRoot("addedNumberOfDrivesValue");
 		}
 		return addedNumberOfDrivesValue;
 	}
 	protected HtmlOutputText getTotalPoolCapacityLabel() {
 		if (totalPoolCapacityLabel == null) {
-			totalPoolCapacityLabel = (HtmlOutputText) (Object) findComponentInRoot("totalPoolCapacityLabel");
+			totalPoolCapacityLabel = (HtmlOutputText) findComponentInRoot("totalPoolCapacityLabel");
 		}
 		return totalPoolCapacityLabel;
 	}
 	protected HtmlOutputText getTotalPoolCapacityValue() {
 		if (totalPoolCapacityValue == null) {
-			totalPoolCapacityValue = (HtmlOutputText) (Object) findComponentInRoot("totalPoolCapacityValue");
+			totalPoolCapacityValue = (HtmlOutputText) findComponentInRoot("totalPoolCapacityValue");
 		}
 		return totalPoolCapacityValue;
 	}
 	protected HtmlOutputText getRemainingSystemCapacityLabel() {
 		if (remainingSystemCapacityLabel == null) {
-			remainingSystemCapacityLabel = (HtmlOutputText) (Object) findComponentInRoot("remainingSystemCapacityLabel");
+			remainingSystemCapacityLabel = (HtmlOutputText) findComponentInRoot("remainingSystemCapacityLabel");
 		}
 		return remainingSystemCapacityLabel;
 	}
 	protected HtmlOutputText getRemainingSystemCapacityValue() {
 		if (remainingSystemCapacityValue == null) {
-			remainingSystemCapacityValue = (HtmlOutputText) (Object) findComponentInRoot("remainingSystemCapacityValue");
+			remainingSystemCapacityValue = (HtmlOutputText) findComponentInRoot("remainingSystemCapacityValue");
 		}
 		return remainingSystemCapacityValue;
 	}
 	protected HtmlOutputText getAvailableDisksLabel() {
 		if (availableDisksLabel == null) {
-			availableDisksLabel = (HtmlOutputText) (Object) findComponentInRoot("availableDisksLabel");
+			availableDisksLabel = (HtmlOutputText) findComponentInRoot("availableDisksLabel");
 		}
 		return availableDisksLabel;
 	}
 	protected HtmlOutputText getLeftTableRawGB() {
 		if (leftTableRawGB == null) {
-			leftTableRawGB = (HtmlOutputText) (Object) findComponentInRoot("leftTableRawGB");
+			leftTableRawGB = (HtmlOutputText) findComponentInRoot("leftTableRawGB");
 		}
 		return leftTableRawGB;
 	}
 	protected HtmlOutputText getLeftTableDiskDrive() {
 		if (leftTableDiskDrive == null) {
-			leftTableDiskDrive = (HtmlOutputText) (Object) findComponentInRoot("leftTableDiskDrive");
+			leftTableDiskDrive = (HtmlOutputText) findComponentInRoot("leftTableDiskDrive");
 		}
 		return leftTableDiskDrive;
 	}
@@ -421,85 +420,85 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	 */
 	protected HtmlOutputText getNoDrivesAvailable() {
 		if (noDrivesAvailable == null) {
-			noDrivesAvailable = (HtmlOutputText) (Object) findComponentInRoot("noDrivesAvailable");
+			noDrivesAvailable = (HtmlOutputText) findComponentInRoot("noDrivesAvailable");
 		}
 		return noDrivesAvailable;
 	}
 	protected HtmlOutputText getAvailableTableSelectedLabel() {
 		if (availableTableSelectedLabel == null) {
-			availableTableSelectedLabel = (HtmlOutputText) (Object) findComponentInRoot("availableTableSelectedLabel");
+			availableTableSelectedLabel = (HtmlOutputText) findComponentInRoot("availableTableSelectedLabel");
 		}
 		return availableTableSelectedLabel;
 	}
 	protected HtmlOutputText getAddedDisksLabel() {
 		if (addedDisksLabel == null) {
-			addedDisksLabel = (HtmlOutputText) (Object) findComponentInRoot("addedDisksLabel");
+			addedDisksLabel = (HtmlOutputText) findComponentInRoot("addedDisksLabel");
 		}
 		return addedDisksLabel;
 	}
 	protected HtmlOutputText getRightTableRawGB() {
 		if (rightTableRawGB == null) {
-			rightTableRawGB = (HtmlOutputText) (Object) findComponentInRoot("rightTableRawGB");
+			rightTableRawGB = (HtmlOutputText) findComponentInRoot("rightTableRawGB");
 		}
 		return rightTableRawGB;
 	}
 	protected HtmlOutputText getRightTableDiskDrive() {
 		if (rightTableDiskDrive == null) {
-			rightTableDiskDrive = (HtmlOutputText) (Object) findComponentInRoot("rightTableDiskDrive");
+			rightTableDiskDrive = (HtmlOutputText) findComponentInRoot("rightTableDiskDrive");
 		}
 		return rightTableDiskDrive;
 	}
 	protected HtmlOutputText getNoDrivesHaveBeenAdded() {
 		if (noDrivesHaveBeenAdded == null) {
-			noDrivesHaveBeenAdded = (HtmlOutputText) (Object) findComponentInRoot("noDrivesHaveBeenAdded");
+			noDrivesHaveBeenAdded = (HtmlOutputText) findComponentInRoot("noDrivesHaveBeenAdded");
 		}
 		return noDrivesHaveBeenAdded;
 	}
 	protected HtmlOutputText getAddedTableSelectedLabel() {
 		if (addedTableSelectedLabel == null) {
-			addedTableSelectedLabel = (HtmlOutputText) (Object) findComponentInRoot("addedTableSelectedLabel");
+			addedTableSelectedLabel = (HtmlOutputText) findComponentInRoot("addedTableSelectedLabel");
 		}
 		return addedTableSelectedLabel;
 	}
 	protected HtmlOutputText getNonnested_instructions() {
 		if (nonnested_instructions == null) {
-			nonnested_instructions = (HtmlOutputText) (Object) findComponentInRoot("nonnested_instructions");
+			nonnested_instructions = (HtmlOutputText) findComponentInRoot("nonnested_instructions");
 		}
 		return nonnested_instructions;
 	}
 	protected HtmlOutputText getNoFreeDisks() {
 		if (noFreeDisks == null) {
-			noFreeDisks = (HtmlOutputText) (Object) findComponentInRoot("noFreeDisks");
+			noFreeDisks = (HtmlOutputText) findComponentInRoot("noFreeDisks");
 		}
 		return noFreeDisks;
 	}
 	protected HtmlOutputText getTotalPoolCapacityValueGB() {
 		if (totalPoolCapacityValueGB == null) {
-			totalPoolCapacityValueGB = (HtmlOutputText) (Object) findComponentInRoot("totalPoolCapacityValueGB");
+			totalPoolCapacityValueGB = (HtmlOutputText) findComponentInRoot("totalPoolCapacityValueGB");
 		}
 		return totalPoolCapacityValueGB;
 	}
 	protected HtmlOutputText getRemainingSystemCapacityValueGB() {
 		if (remainingSystemCapacityValueGB == null) {
-			remainingSystemCapacityValueGB = (HtmlOutputText) (Object) findComponentInRoot("remainingSystemCapacityValueGB");
+			remainingSystemCapacityValueGB = (HtmlOutputText) findComponentInRoot("remainingSystemCapacityValueGB");
 		}
 		return remainingSystemCapacityValueGB;
 	}
 	protected HtmlOutputText getAvailableTableSelectedValue() {
 		if (availableTableSelectedValue == null) {
-			availableTableSelectedValue = (HtmlOutputText) (Object) findComponentInRoot("availableTableSelectedValue");
+			availableTableSelectedValue = (HtmlOutputText) findComponentInRoot("availableTableSelectedValue");
 		}
 		return availableTableSelectedValue;
 	}
 	protected HtmlOutputText getAddedTableSelectedValue() {
 		if (addedTableSelectedValue == null) {
-			addedTableSelectedValue = (HtmlOutputText) (Object) findComponentInRoot("addedTableSelectedValue");
+			addedTableSelectedValue = (HtmlOutputText) findComponentInRoot("addedTableSelectedValue");
 		}
 		return addedTableSelectedValue;
 	}
 	protected HtmlOutputText getNLS_NoDisksAdded() {
 		if (NLS_NoDisksAdded == null) {
-			NLS_NoDisksAdded = (HtmlOutputText) (Object) findComponentInRoot("NLS_NoDisksAdded");
+			NLS_NoDisksAdded = (HtmlOutputText) findComponentInRoot("NLS_NoDisksAdded");
 		}
 		return NLS_NoDisksAdded;
 	}
@@ -509,25 +508,25 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
          */
         protected HtmlOutputText getLeftTableRawGB_tbody_header() {
                 if (leftTableRawGB_tbody_header == null) {
-                        leftTableRawGB_tbody_header = (HtmlOutputText) (Object) findComponentInRoot("leftTableRawGB_tbody_header");
+                        leftTableRawGB_tbody_header = (HtmlOutputText) findComponentInRoot("leftTableRawGB_tbody_header");
                 }
                 return leftTableRawGB_tbody_header;
         } 
         protected HtmlOutputText getLeftTableDiskDrive_tbody_header() {
                 if (leftTableDiskDrive_tbody_header == null) {
-                        leftTableDiskDrive_tbody_header = (HtmlOutputText) (Object) findComponentInRoot("leftTableDiskDrive_tbody_header");
+                        leftTableDiskDrive_tbody_header = (HtmlOutputText) findComponentInRoot("leftTableDiskDrive_tbody_header");
                 }    
                 return leftTableDiskDrive_tbody_header;
         }  
         protected HtmlOutputText getRightTableRawGB_tbody_header() {
                 if (rightTableRawGB_tbody_header == null) {
-                        rightTableRawGB_tbody_header = (HtmlOutputText) (Object) findComponentInRoot("rightTableRawGB_tbody_header");
+                        rightTableRawGB_tbody_header = (HtmlOutputText) findComponentInRoot("rightTableRawGB_tbody_header");
                 }    
                 return rightTableRawGB_tbody_header;
         }      
         protected HtmlOutputText getRightTableDiskDrive_tbody_header() {
                 if (rightTableDiskDrive_tbody_header == null) {
-                        rightTableDiskDrive_tbody_header = (HtmlOutputText) (Object) findComponentInRoot("rightTableDiskDrive_tbody_header");
+                        rightTableDiskDrive_tbody_header = (HtmlOutputText) findComponentInRoot("rightTableDiskDrive_tbody_header");
                 }    
                 return rightTableDiskDrive_tbody_header;
         }    
@@ -539,7 +538,7 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 		if (isIR == null) {
 			// The lookup id "is_IR" must match the page's component id exactly; it is not derived
 			// from the field name.
-			isIR = (HtmlOutputText) (Object) findComponentInRoot("is_IR");
+			isIR = (HtmlOutputText) findComponentInRoot("is_IR");
 		}
 		return isIR;
 	}
