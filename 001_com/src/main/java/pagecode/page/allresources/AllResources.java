@@ -565,8 +565,7 @@ public class AllResources extends PageCodeBase
    public AllResourcesBean getAllResourcesBean()
    {
       FacesContext fc = FacesContext.getCurrentInstance();
-      AllResourcesBean allResourcesBean = (AllResourcesBean) fc.getApplication().createValueBinding("#{allResourcesBean}").getValue(fc);
-      return allResourcesBean;
+      return (AllResourcesBean) fc.getApplication().createValueBinding("#{allResourcesBean}").getValue(fc);
    }
    
    /**

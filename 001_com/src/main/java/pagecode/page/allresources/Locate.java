@@ -129,8 +129,7 @@ public class Locate extends PageCodeBase
 		FacesContext fc = FacesContext.getCurrentInstance();
 		// This resolves the managed page-code instance registered as pc_Locate. It returns
 		// whatever object that binding holds in the current request, not a new Locate.
-		Locate locate = (Locate) fc.getApplication().createValueBinding("#{pc_Locate}").getValue(fc);
-		return locate;
+		return (Locate) fc.getApplication().createValueBinding("#{pc_Locate}").getValue(fc);
 	}
     
     //////////////////////////////////////////////////////////////////////////////////////////////////

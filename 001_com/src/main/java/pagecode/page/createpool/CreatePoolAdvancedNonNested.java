@@ -92,8 +92,7 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 		// The context constant selects which wizard's state is returned; the cast throws
 		// ClassCastException if that slot holds another context type, and a null slot makes
 		// callers fail on first use.
-		CreatePoolContext context = (CreatePoolContext)(SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT));
-		return context;
+		return (CreatePoolContext)(SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_POOL_CONTEXT));
 	}
 
 	/*
@@ -102,8 +101,7 @@ public class CreatePoolAdvancedNonNested extends PageCodeBase {
 	private CreateVolumeContext getCreateVolumeContext() {
 		// Same pattern as the pool context, using a different constant; onBack relies on this being
 		// the volume wizard's context when the pool wizard was launched from volumes.
-		CreateVolumeContext context = (CreateVolumeContext)(SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT));
-		return context;
+		return (CreateVolumeContext)(SCMSessionData.getInstance().getContext(SCMSessionData.CREATE_VOLUME_CONTEXT));
 	}
 
 	/**

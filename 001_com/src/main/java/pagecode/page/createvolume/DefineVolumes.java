@@ -127,9 +127,8 @@ public class DefineVolumes extends PageCodeBase {
      */
     private CreateVolumeContext getCreateVolumeContext() {
         SCMSessionData scmSession = SCMSessionData.getInstance();
-        CreateVolumeContext myContext = (CreateVolumeContext)scmSession
+        return (CreateVolumeContext)scmSession
                 .getContext(SCMSessionData.CREATE_VOLUME_CONTEXT);
-        return myContext;
     }
     
     /**

@@ -424,9 +424,8 @@ public class DiskDrives extends PageCodeBase {
 
 		String hostName = SCMSessionData.getInstance().getSelectedHost().getDisplayName();
 		String controllerName = SCMSessionData.getInstance().getSelectedController().getDisplayName();
-		String title = MessageFormatter.formatLabel("StorageDiskDrives_ASSIGN_GHS_DIALOG_TITLE", new Object[] { hostName,
+		return MessageFormatter.formatLabel("StorageDiskDrives_ASSIGN_GHS_DIALOG_TITLE", new Object[] { hostName,
 				controllerName });
-		return title;
 	}
 
 	/**
@@ -437,9 +436,8 @@ public class DiskDrives extends PageCodeBase {
 
 		String hostName = SCMSessionData.getInstance().getSelectedHost().getDisplayName();
 		String controllerName = SCMSessionData.getInstance().getSelectedController().getDisplayName();
-		String title = MessageFormatter.formatLabel("StorageDiskDrives_UNASSIGN_GHS_DIALOG_TITLE", new Object[] {
+		return MessageFormatter.formatLabel("StorageDiskDrives_UNASSIGN_GHS_DIALOG_TITLE", new Object[] {
 				hostName, controllerName });
-		return title;
 	}
 
 	/**
@@ -450,9 +448,8 @@ public class DiskDrives extends PageCodeBase {
 
 		String hostName = SCMSessionData.getInstance().getSelectedHost().getDisplayName();
 		String controllerName = SCMSessionData.getInstance().getSelectedController().getDisplayName();
-		String title = MessageFormatter.formatLabel("StorageDiskDrives_Initialize_Drives_Dialog_Title", new Object[] {
+		return MessageFormatter.formatLabel("StorageDiskDrives_Initialize_Drives_Dialog_Title", new Object[] {
 				hostName, controllerName });
-		return title;
 	}
 
 	/**
@@ -463,9 +460,8 @@ public class DiskDrives extends PageCodeBase {
 
 		String hostName = SCMSessionData.getInstance().getSelectedHost().getDisplayName();
 		String controllerName = SCMSessionData.getInstance().getSelectedController().getDisplayName();
-		String title = MessageFormatter.formatLabel("StorageDiskDrives_ClearForeignCf_Dialog_Title", new Object[] {
+		return MessageFormatter.formatLabel("StorageDiskDrives_ClearForeignCf_Dialog_Title", new Object[] {
 				hostName, controllerName });
-		return title;
 	}
 
 	/**

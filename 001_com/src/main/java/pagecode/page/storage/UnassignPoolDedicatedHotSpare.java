@@ -85,8 +85,7 @@ public class UnassignPoolDedicatedHotSpare extends PageCodeBase {
 	 */
 	public String getSelectedPoolId() {
 		Map parameterMap = getFacesContext().getExternalContext().getRequestParameterMap();
-		String poolId = (String) parameterMap.get("poolid");
-		return poolId;
+		return (String) parameterMap.get("poolid");
 	}
 	
 	protected HtmlScriptCollector getScriptCollector() {
