@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 8: All Resources, its hosts and controllers, add, remove and retry a host, the property
+ * All Resources, its hosts and controllers, add, remove and retry a host, the property
  * dialogs and locate. Tests that add a host use the console's own address (its setting console.host) and remove it again.
  */
 public class AllResourcesJobsTest {
@@ -71,7 +71,7 @@ public class AllResourcesJobsTest {
         }
     }
 
-    /** Job 2: a new session's first AR page adds this machine's host, which All Resources lists. */
+    /** A new session's first AR page adds this machine's host, which All Resources lists. */
     @Test
     public void firstVisitAddsThisMachine() throws Exception {
         List<String> addresses = new ArrayList<String>();
@@ -91,7 +91,7 @@ public class AllResourcesJobsTest {
         assertEquals("true", hosts.values().iterator().next());
     }
 
-    /** Job 3: hosts with their controllers, status and type; a refresh shows the device's change. */
+    /** Hosts with their controllers, status and type; a refresh shows the device's change. */
     @Test
     public void allResourcesListsControllersAndRefreshes() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -108,7 +108,7 @@ public class AllResourcesJobsTest {
         }
     }
 
-    /** Job 4: Add Host saves a host of this machine, and All Resources lists it. */
+    /** Add Host saves a host of this machine, and All Resources lists it. */
     @Test
     public void addHostSavesTheHost() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -146,7 +146,7 @@ public class AllResourcesJobsTest {
         assertNull(VIEW.queryCIMDomain(USER, LOOPBACK));
     }
 
-    /** Job 5: the remove host dialog's OK removes the selected host. */
+    /** The remove host dialog's OK removes the selected host. */
     @Test
     public void removeHostRemovesTheSelectedHost() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -184,7 +184,7 @@ public class AllResourcesJobsTest {
         }
     }
 
-    /** Job 6: a saved host that does not connect: a retry with a wrong password fails, the right one connects it. */
+    /** A saved host that does not connect: a retry with a wrong password fails, the right one connects it. */
     @Test
     public void retryConnectionConnectsAHost() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -205,7 +205,7 @@ public class AllResourcesJobsTest {
         }
     }
 
-    /** Job 7: the host and controller property dialogs. */
+    /** The host and controller property dialogs. */
     @Test
     public void propertyDialogsShowHostAndController() throws Exception {
         ConsoleClient browser = ConsoleClient.open();
@@ -238,7 +238,7 @@ public class AllResourcesJobsTest {
         return disks;
     }
 
-    /** Job 8: locate starts and stops the lights of a controller's, an enclosure's and single drives. */
+    /** Locate starts and stops the lights of a controller's, an enclosure's and single drives. */
     @Test
     public void locateStartsAndStops() throws Exception {
         ConsoleClient browser = ConsoleClient.open();

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class ConsolePortletTest {
 
     /**
-     * Job 30: a shell's form posted without a button runs the portlet's processAction, which launches nothing; its render
+     * A shell's form posted without a button runs the portlet's processAction, which launches nothing; its render
      * restores the view the action left (the view state the bridge carries), so a field keeps the value posted.
      */
     @Test

@@ -88,8 +88,8 @@ public class WizardJobsTest {
                 fields("view:form1:pool_tab_create_volume_selected_pool_id", pool.group(2).replace("&amp;", "&")));
         String page = selectStoragePool(browser, shell);
         assertTrue(page.contains("name=\"view:form1:volume_json\""));
-        final String summary = defineVolumes(browser, page, "{name:\"wv21a\",capacity:\"2\",stripeSize:\"65536\"},"
-                + "{name:\"wv21b\",capacity:\"1.5\",stripeSize:\"131072\"}");
+        final String summary = defineVolumes(browser, page, "{name:\"wva\",capacity:\"2\",stripeSize:\"65536\"},"
+                + "{name:\"wvb\",capacity:\"1.5\",stripeSize:\"131072\"}");
         assertTrue(summary.contains("Waiting to create the volumes."));
         FutureTask<String> finish = new FutureTask<String>(new Callable<String>() {
             public String call() throws IOException {
@@ -111,8 +111,8 @@ public class WizardJobsTest {
         assertTrue(progress.contains("Step 2 of 2"));
         assertTrue(browser.get("/ar/faces/page/createvolume/CreateVolumesSummary.jsp").contains("The volumes were created."));
         String list = storage(browser, "Volumes");
-        assertTrue(list, row(list, ">wv21a (").contains(">2</span>") && row(list, ">wv21a (").contains(">" + pool.group(1) + "<"));
-        assertTrue(row(list, ">wv21b (").contains(">1.5</span>"));
+        assertTrue(list, row(list, ">wva (").contains(">2</span>") && row(list, ">wva (").contains(">" + pool.group(1) + "<"));
+        assertTrue(row(list, ">wvb (").contains(">1.5</span>"));
     }
 
     /**
@@ -133,10 +133,10 @@ public class WizardJobsTest {
         assertTrue(page.contains("Enter a name.") && page.contains("The capacity must be a number.")
                 && page.contains("The capacity is more than the storage pool has available."));
         long capacity = (long) Double.parseDouble(free.group(1)) + 1;
-        page = defineVolumes(browser, page, "{name:\"wv20x\",capacity:\"" + capacity + "\",stripeSize:\"131072\"}");
+        page = defineVolumes(browser, page, "{name:\"wvx\",capacity:\"" + capacity + "\",stripeSize:\"131072\"}");
         browser.submit(page, "view:form1:btn_finish", fields());
         assertTrue(browser.get("/ar/faces/page/createvolume/CreateVolumesSummary.jsp").contains("The volumes could not be created."));
-        assertFalse(storage(browser, "Volumes").contains(">wv20x ("));
+        assertFalse(storage(browser, "Volumes").contains(">wvx ("));
     }
 
     /** A new browser session whose controller is selected: the first one All Resources lists. */
