@@ -33,8 +33,6 @@ public class AllResourcesBean extends BackingBean {
 	
     private List<ARHost> hosts = null;
     
-    private boolean domainSaved = false;
-    
     public AllResourcesBean(){
         
     	Host[] sessionHosts = getSCMSession().getManagedHosts();
@@ -96,8 +94,7 @@ public class AllResourcesBean extends BackingBean {
                         }
                     }
                 if(isAvailable) {
-                	saveCIMDomain(domain, address);
-                    return domainSaved;
+                    return saveCIMDomain(domain, address);
                     }
                 }
             for(int i=0; i<HTTPS_PORTS.length; i++){
@@ -123,8 +120,7 @@ public class AllResourcesBean extends BackingBean {
                         }
                     }
                 if(isAvailable) {
-                	saveCIMDomain(domain, address);
-                    return domainSaved;
+                    return saveCIMDomain(domain, address);
                     }
                 }
             addErrorMessageForUnreachable();
@@ -156,8 +152,7 @@ public class AllResourcesBean extends BackingBean {
         	auditLogIfAddHostFailed(address);
             return false;
         }else{
-        	saveCIMDomain(domain, address);
-            return domainSaved;
+            return saveCIMDomain(domain, address);
         }
     }
     
@@ -193,19 +188,18 @@ public class AllResourcesBean extends BackingBean {
         System.out.println("Locating drives on host with id: " + id);
     }
 
-    private void saveCIMDomain(CICIMDomain domain, String address){
-    	domainSaved = false;
+    private boolean saveCIMDomain(CICIMDomain domain, String address){
     	try {
 			CIServiceFactory.getInstance().getUserViewService().saveCIMDomain(getSCMSession().getConsoleUser(), domain);
-			domainSaved = true;
 		} catch (CIException e1) {
 			SCMSessionData.addInlineMessage(
 					MessageFormatter.formatMessageID("AddHost_Failure", null), 
 					MessageFormatter.formatMessage("AddHost_Failure", null), InlineMessage.SEVERITY_ERROR);
 			auditLogIfAddHostFailed(address);
-			return;
+			return false;
 		}
 		auditLogIfAddHostSucceed(address);
+		return true;
     }
     
 	private boolean checkDomainAvailable(CICIMDomain domain) throws Exception {
