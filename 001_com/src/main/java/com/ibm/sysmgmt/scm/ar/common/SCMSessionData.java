@@ -323,8 +323,7 @@ public class SCMSessionData
 	{
 		synchronized(locker)
 		{
-			// After a refresh with no domains managedHosts stays null, and the loop below then
-			// throws NullPointerException.
+			// After a refresh with no domains managedHosts stays null, and no host is found.
 			if(managedHosts == null)
 			{
 				if(false == isRefreshed)
@@ -332,6 +331,8 @@ public class SCMSessionData
 			}
 		}
 		
+		if(managedHosts == null)
+			return null;
 		for(int i = 0; i < managedHosts.length; i++)
 		{
 			if(managedHosts[i].getID().equals(id))
@@ -398,6 +399,8 @@ public class SCMSessionData
 				refreshSessionData();
 		}
 		
+		if(managedControllers == null)
+			return null;
 		for(int i = 0; i < managedControllers.length; i++)
 		{
 			if(managedControllers[i].getID().equals(id))
